@@ -1,0 +1,191 @@
+package com.google.android.libraries.maps.ap;
+
+import com.google.android.apps.gmm.map.api.model.zzm;
+import com.google.android.apps.gmm.map.api.model.zzt;
+import com.google.android.apps.gmm.map.api.model.zzv;
+import com.google.android.libraries.maps.bj.zzav;
+import com.google.android.libraries.maps.bj.zzay;
+import com.google.android.libraries.maps.bl.zzl;
+import com.google.android.libraries.maps.bs.zzo;
+import com.google.android.libraries.maps.cf.zzaq;
+import com.google.android.libraries.maps.ij.zzaa;
+import com.google.android.libraries.maps.jh.zzk;
+import com.google.android.libraries.maps.lc.zzag;
+import com.google.android.libraries.maps.lc.zzas;
+import com.google.android.libraries.maps.lc.zzr;
+import com.google.android.libraries.maps.lv.zzam;
+import com.google.android.libraries.maps.lv.zzap;
+import com.google.android.libraries.maps.lv.zzau;
+import com.google.android.libraries.maps.lv.zzem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+final class zzc implements zzay {
+  private final com.google.android.libraries.maps.ek.zzf zzb_4;
+  private com.google.android.libraries.maps.ek.zzf zza_5;
+
+  zzc(com.google.android.libraries.maps.ek.zzf source) {
+    this.zzb_4 = source;
+    this.zza_5 = source;
+  }
+
+  @Override // com.google.android.libraries.maps.bj.zzay
+  public final boolean zza(Object o) {
+    zzas request = (zzas) o;
+    return true;
+  }
+
+  @Override
+  public final void zza(Object o, Object o1) {
+    zzas request = (zzas) o;
+    zzt collector = (zzt) o1;
+    com.google.android.libraries.maps.ek.zzf actingTarget = this.zza_5;
+    zzv connection = collector.zzb;
+    zzaa logger = com.google.android.libraries.maps.ij.zzb.zza;
+    zzav.zze responseEntry = zzav.zze.zzm;
+    zzau.zzg entryExtension = zzau.zza(zzav.zza_5);
+    request.zza(entryExtension);
+    zzam entryFields = request.zzs_2;
+    zzap entryDescriptor = entryExtension.zzd;
+    if (entryDescriptor.zzd()) {
+      throw new IllegalArgumentException("hasField() can only be called on non-repeated fields.");
+    }
+    if (entryFields.zza.get(entryDescriptor) != null) {
+      // Reads the extension value; enum values of repeated fields are converted one by one.
+      zzau.zzg readExtension = zzau.zza(zzav.zza_5);
+      request.zza(readExtension);
+      Object value = request.zzs_2.zza(readExtension.zzd);
+      if (value == null) {
+        value = readExtension.zzb;
+      } else if (readExtension.zzd.zzd) {
+        if (readExtension.zzd.zzc.zzi == zzem.ENUM) {
+          List converted = new ArrayList<>();
+          for (Object element : (List) value) {
+            converted.add(readExtension.zza(element));
+          }
+          value = converted;
+        }
+      } else {
+        value = readExtension.zza(value);
+      }
+      responseEntry = (zzav.zze) value;
+    }
+    zzav.zzi iconSize = zzl.zzi(request);
+    com.google.android.apps.gmm.map.api.model.zzf extraData = zzl.zzb(request);
+    com.google.android.libraries.maps.lf.zzg settings = zzl.zzs(request);
+    String clientSearchId = zzl.zzj(request);
+    com.google.android.libraries.maps.lf.zze viewCoordinates = zzl.zzq(request);
+    com.google.android.libraries.maps.lg.zza clientInfo = zzl.zzp(request);
+    zzag requestTrackingCookie = zzl.zzd(request);
+    zzm connectionLocation = connection.zzd();
+    if (!(iconSize == null || (iconSize.zza &32) == 0)) {
+      com.google.android.libraries.maps.kq.zzb location = iconSize.zzg == null
+          ? com.google.android.libraries.maps.kq.zzb.zzd
+          : iconSize.zzg;
+      connectionLocation = location == null ? null : new zzm(location.zzc, location.zzb_5);
+    }
+    zzau.zzg adExtension = zzau.zza(com.google.android.libraries.maps.lc.zzv.zzD);
+    request.zza(adExtension);
+    zzam adFields = request.zzs_2;
+    zzap adDescriptor = adExtension.zzd;
+    if (adDescriptor.zzd()) {
+      throw new IllegalArgumentException("hasField() can only be called on non-repeated fields.");
+    }
+    com.google.android.libraries.maps.bq.zzf result;
+    resolved: {
+      if (adFields.zza.get(adDescriptor) != null) {
+        zzau.zzg readExtension = zzau.zza(com.google.android.libraries.maps.lc.zzv.zzD);
+        request.zza(readExtension);
+        Object value = request.zzs_2.zza(readExtension.zzd);
+        if (value == null) {
+          value = readExtension.zzb;
+        } else if (readExtension.zzd.zzd) {
+          if (readExtension.zzd.zzc.zzi == zzem.ENUM) {
+            List converted = new ArrayList<>();
+            for (Object element : (List) value) {
+              converted.add(readExtension.zza(element));
+            }
+            value = converted;
+          }
+        } else {
+          value = readExtension.zza(value);
+        }
+        com.google.android.libraries.maps.mh.zza.zza_2 adData = (com.google.android.libraries.maps.mh.zza.zza_2) value;
+        com.google.android.libraries.maps.dm.zzb adInfo;
+        if ((adData.zza_6 & 1) == 0) {
+          adInfo = null;
+        } else {
+          adInfo = new com.google.android.libraries.maps.dm.zzc().zza(false).zzc().zzb().zza(adData.zzb)
+              .zza(adData.zzc).zzb(adData.zzc).zzc(adData.zzd).zza().zzc().zza(adData.zze).zzd();
+        }
+        if (adInfo != null) {
+          com.google.android.libraries.maps.gd.zzb logApi = (com.google.android.libraries.maps.gd.zzb) logger.zzc();
+          result = new com.google.android.libraries.maps.bq.zze(connection, adInfo);
+          break resolved;
+        }
+      }
+      if (zzl.zzv(request) && requestTrackingCookie != null && !requestTrackingCookie.zzd.isEmpty()) {
+        String reportingUrl = requestTrackingCookie.zzb;
+        String clientTrackingData = requestTrackingCookie.zzc;
+        String searchText = requestTrackingCookie.zzd;
+        com.google.android.libraries.maps.gd.zzb logApi = (com.google.android.libraries.maps.gd.zzb) logger.zzc();
+        result = new com.google.android.libraries.maps.bq.zzc(clientSearchId, connection);
+      } else {
+        com.google.android.libraries.maps.cf.zzd onebox = null;
+        if (!clientInfo.equals(com.google.android.libraries.maps.lg.zza.zzc) && (clientInfo.zza_6 &1) != 0) {
+          com.google.android.libraries.maps.li.zza onebox2 = clientInfo.zzb == null
+              ? com.google.android.libraries.maps.li.zza.zzf
+              : clientInfo.zzb;
+          int onebox3Code = (onebox2.zza_6 &2) != 0
+              ? onebox2.zzc
+              : -1;
+          int oneboxSourceAType = (onebox2.zza_6 &4) != 0
+              ? onebox2.zzd
+              : -1;
+          int oneboxSourceBType = (onebox2.zza_6 &8) != 0
+              ? onebox2.zze
+              : -1;
+          com.google.android.libraries.maps.li.zzb clientType = com.google.android.libraries.maps.li.zzb.zza(onebox2.zzb_5);
+          if (clientType == null) {
+            clientType = com.google.android.libraries.maps.li.zzb.SEARCH_AD;
+          }
+          onebox = new com.google.android.libraries.maps.cf.zzd(onebox3Code, oneboxSourceAType, oneboxSourceBType, clientType.getNumber());
+        }
+        com.google.android.libraries.maps.cf.zzaq links = null;
+        if (viewCoordinates != null && (viewCoordinates.zza &1) != 0) {
+          String pointName = (viewCoordinates.zzb == null
+              ? com.google.android.libraries.maps.li.zzl.zze
+              : viewCoordinates.zzb).zzc;
+          if (com.google.android.libraries.maps.li.zzl.zza.zza((viewCoordinates.zzb == null
+              ? com.google.android.libraries.maps.li.zzl.zze
+              : viewCoordinates.zzb).zzd) == null) {
+            com.google.android.libraries.maps.li.zzl.zza pointType = com.google.android.libraries.maps.li.zzl.zza.POINT;
+          }
+          links = new com.google.android.libraries.maps.cf.zzaq();
+        }
+        zzr overrideClientType = zzl.zze(request);
+        com.google.android.libraries.maps.li.zze entrySubtype = com.google.android.libraries.maps.li.zze.zza(
+            (responseEntry.zzb == 5 ? (zzav.zzi) responseEntry.zzc : zzav.zzi.zzh).zzc);
+        if (entrySubtype == null) {
+          entrySubtype = com.google.android.libraries.maps.li.zze.UNKNOWN_ALIAS_TYPE;
+        }
+        Long entryClientTableRowId = (responseEntry.zzb == 5 ? (zzav.zzi) responseEntry.zzc : zzav.zzi.zzh).zzd;
+        com.google.android.libraries.maps.ca.zze searchSource = com.google.android.libraries.maps.ca.zze.zza(zzl.zzr(request));
+        boolean requestFlag = zzl.zzf(request);
+        boolean entryFlag = iconSize.zzb;
+        int entryCase = responseEntry.zzb;
+        zzl.zzl(request);
+        boolean cookieFlag = requestTrackingCookie != null && requestTrackingCookie.zzi;
+        String entryText = iconSize.zzf;
+        zzk.zza(iconSize.zze_2);
+        com.google.android.libraries.maps.gd.zzb logApi = (com.google.android.libraries.maps.gd.zzb) logger.zzc();
+        result = new com.google.android.libraries.maps.bq.zzb(clientSearchId, connection, connectionLocation,
+            requestTrackingCookie, onebox, links, overrideClientType, entrySubtype, entryClientTableRowId,
+            searchSource, extraData, settings, requestFlag, entryFlag, cookieFlag);
+      }
+    }
+    zzb.zza(collector.zza, collector.zze, collector.zzc, collector.zzd);
+    actingTarget.zza(new zzo((com.google.android.libraries.maps.bq.zza) result, (byte) 0));
+  }
+}

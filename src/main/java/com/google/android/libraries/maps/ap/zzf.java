@@ -1,0 +1,30 @@
+package com.google.android.libraries.maps.ap;
+
+import com.google.android.apps.gmm.map.api.model.zzt;
+import com.google.android.libraries.maps.bj.zzay;
+import com.google.android.libraries.maps.bj.zzo;
+
+final class zzf implements zzay {
+  private final com.google.android.libraries.maps.ek.zzf zzb_4;
+  private com.google.android.libraries.maps.ek.zzf zza;
+
+  zzf(com.google.android.libraries.maps.ek.zzf source) {
+    this.zzb_4 = source;
+    this.zza = source;
+  }
+
+  @Override
+  public final boolean zza(Object o) {
+    zzo response = (zzo) o;
+    return true;
+  }
+
+  @Override
+  public final void zza(Object o, Object o1) {
+    zzo event = (zzo) o;
+    zzt collector = (zzt) o1;
+    com.google.android.libraries.maps.ek.zzf actingTarget = this.zza;
+    zzb.zza(collector.zza, collector.zze, collector.zzc, collector.zzd);
+    actingTarget.zza(new com.google.android.libraries.maps.bs.zzo((com.google.android.libraries.maps.bq.zza) event));
+  }
+}

@@ -1,0 +1,301 @@
+package com.google.android.libraries.maps.ko;
+
+import android.os.StrictMode;
+import android.util.Log;
+import android.util.LruCache;
+
+import com.google.android.gms.common.util.IOUtils;
+import com.google.android.libraries.maps.jx.zzn;
+import com.google.android.libraries.maps.jx.zzo;
+import com.google.android.libraries.maps.jx.zzp;
+import com.google.android.libraries.maps.jx.zzt;
+
+import java.io.Closeable;
+import java.io.File;
+import java.io.FileFilter;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.Comparator;
+
+public class zza {
+  private static final String zza_5 = "zza";
+
+  private final File zzb;
+  private final zzb zzd_3;
+  private final long zzc_3;
+
+  private zza(File file, zzb lruCache, long maxAgeMillis, com.google.android.libraries.maps.jx.zza clock, zzt strictModeUtil, zzc fileFactory, zze ioUtilsHelper) {
+    this.zzb = zzo.zzb(file, "cacheDirFile");
+    this.zzd_3 = zzo.zzb(lruCache, "lruCache");
+    this.zzc_3 = maxAgeMillis;
+    zzo.zzb(clock, "clock");
+    zzo.zzb(strictModeUtil, "strictModeUtil");
+    zzo.zzb(fileFactory, "fileFactory");
+    zzo.zzb(ioUtilsHelper, "ioUtilsHelper");
+  }
+
+  // Returns null when the cache directory cannot be created.
+  public static zza zza(String str, int i, long j, FileFilter fileFilter) {
+    zza obj = null;
+    zzo.zzb(str, "cacheDirPath");
+    StrictMode.ThreadPolicy threadPolicy = zzt.zzc();
+    try {
+      File file = new File(str);
+      file.mkdirs();
+      if (file.exists() && file.isDirectory()) {
+        obj = new zza(file, new zzb(i), j, com.google.android.libraries.maps.jx.zza.zza, zzt.zza, zzc.zza, zze.zza);
+        if (fileFilter != null) {
+          obj.zza(fileFilter);
+        }
+      } else if (zzn.zza(zza_5, 6)) {
+        String str2 = zza_5;
+        String str3 = "Could not initialize cache directory ";
+        String valueOf = String.valueOf(str);
+        Log.e(str2, valueOf.length() != 0 ? str3.concat(valueOf) : new String(str3));
+      }
+      return obj;
+    } finally {
+      zzt.zza(threadPolicy);
+    }
+  }
+
+  private final synchronized void zza(FileFilter fileFilter) {
+    File[] listFiles;
+    int i = 0;
+    zzo.zzb(fileFilter, "filter");
+    if (zzn.zza(zza_5, 4)) {
+      Log.i(zza_5, String.format("loadFromDisk(%s)", new Object[]{fileFilter}));
+    }
+    StrictMode.ThreadPolicy threadPolicy = zzt.zzc();
+    try {
+      listFiles = this.zzb.listFiles(fileFilter);
+      if (listFiles == null || listFiles.length == 0) {
+        return;
+      }
+      if (zzn.zza(zza_5, 4)) {
+        String str = zza_5;
+        Log.i(str, new StringBuilder(41).append("Found ").append(listFiles.length).append(" cached files to ingest.").toString());
+      }
+      zza_2[] diskCacheEntryArr = new zza_2[listFiles.length];
+      while (i < listFiles.length) {
+        diskCacheEntryArr[i] = zza_2.zza(listFiles[i]);
+        i++;
+      }
+      // Oldest entries are inserted first so the newest end up most recently used.
+      Arrays.sort(diskCacheEntryArr, zzd.zza);
+      int length = diskCacheEntryArr.length;
+      i = 0;
+      while (i < length) {
+        zza_2 diskCacheEntry = diskCacheEntryArr[i];
+        this.zzd_3.put(diskCacheEntry.zzb, diskCacheEntry);
+        i++;
+      }
+      if (zzn.zza(zza_5, 4)) {
+        Log.i(zza_5, String.format("Final cache %s => %s/%s", new Object[]{Integer.valueOf(listFiles.length), Integer.valueOf(this.zzd_3.size()), Integer.valueOf(this.zzd_3.maxSize())}));
+      }
+    } finally {
+      zzt.zza(threadPolicy);
+    }
+  }
+
+  public final synchronized byte[] zza(String str) {
+    zzo.zzb(str, "filename");
+    if (zzn.zza(zza_5, 2)) {
+      Log.v(zza_5, String.format("get(%s)", new Object[]{str}));
+    }
+    StrictMode.ThreadPolicy threadPolicy = zzt.zzc();
+    byte[] bArr;
+    try {
+      zza_2 diskCacheEntry = (zza_2) this.zzd_3.get(str);
+      if (diskCacheEntry == null) {
+        if (zzn.zza(zza_5, 2)) {
+          String valueOf = String.valueOf(str);
+          Log.v(zza_5, valueOf.length() != 0 ? "No cache entry for ".concat(valueOf) : new String("No cache entry for "));
+        }
+        return null;
+      }
+      if (com.google.android.libraries.maps.jx.zza.zza() - diskCacheEntry.zzc > this.zzc_3) {
+        if (zzn.zza(zza_5, 3)) {
+          String valueOf = String.valueOf(str);
+          Log.d(zza_5, valueOf.length() != 0 ? "Cache entry expired for ".concat(valueOf) : new String("Cache entry expired for "));
+        }
+        this.zzd_3.remove(str);
+        return null;
+      }
+      bArr = zze.zza(diskCacheEntry.zza);
+      if (bArr == null) {
+        if (zzn.zza(zza_5, 6)) {
+          String valueOf = String.valueOf(str);
+          Log.e(zza_5, valueOf.length() != 0 ? "Empty disk file contents for ".concat(valueOf) : new String("Empty disk file contents for "));
+        }
+        this.zzd_3.remove(str);
+        return null;
+      }
+      if (zzn.zza(zza_5, 3)) {
+        Log.d(zza_5, String.format("get(%s) => #%s", new Object[]{str, Integer.valueOf(bArr.length)}));
+      }
+    } catch (IOException e) {
+      if (zzn.zza(zza_5, 6)) {
+        String valueOf = String.valueOf(str);
+        Log.e(zza_5, valueOf.length() != 0 ? "Error reading from disk for ".concat(valueOf) : new String("Error reading from disk for "), e);
+      }
+      this.zzd_3.remove(str);
+      return null;
+    } finally {
+      zzt.zza(threadPolicy);
+    }
+    return bArr;
+  }
+
+  public final synchronized void zza(String str, byte[] bArr) {
+    zzo.zzb(str, "filename");
+    zzo.zzb(bArr, "fileBytes");
+    if (zzn.zza(zza_5, 3)) {
+      Log.d(zza_5, String.format("put(%s,#%s)", new Object[]{str, Integer.valueOf(bArr.length)}));
+    }
+    StrictMode.ThreadPolicy threadPolicy = zzt.zzc();
+    FileOutputStream fileOutputStream = null;
+    try {
+      File newFile = zzc.zza(this.zzb, str);
+      fileOutputStream = zzc.zza(newFile);
+      fileOutputStream.write(bArr);
+      this.zzd_3.put(str, zza_2.zza(newFile));
+    } catch (IOException e) {
+      if (zzn.zza(zza_5, 6)) {
+        str = String.valueOf(str);
+        Log.e(zza_5, str.length() != 0 ? "Error writing to disk for ".concat(str) : new String("Error writing to disk for "), e);
+      }
+      this.zzd_3.remove(str);
+    } finally {
+      if (fileOutputStream != null) {
+        zze.zza(fileOutputStream);
+      }
+      zzt.zza(threadPolicy);
+    }
+  }
+
+  public final synchronized void zzb(String str) {
+    zzo.zzb(str, "filename");
+    if (zzn.zza(zza_5, 3)) {
+      Log.d(zza_5, String.format("remove(%s)", new Object[]{str}));
+    }
+    StrictMode.ThreadPolicy threadPolicy = zzt.zzc();
+    try {
+      zza_2 diskCacheEntry = (zza_2) this.zzd_3.remove(str);
+      if (zzn.zza(zza_5, 3)) {
+        String str2 = zza_5;
+        String str3 = "remove(%s) => ?%s";
+        Object[] objArr = new Object[2];
+        objArr[0] = str;
+        objArr[1] = Boolean.valueOf(diskCacheEntry != null);
+        Log.d(str2, String.format(str3, objArr));
+      }
+    } finally {
+      zzt.zza(threadPolicy);
+    }
+  }
+
+  // Orders entries by modification time, then by file name; nulls first.
+  static final class zzd implements Comparator {
+    public static final zzd zza = new zzd();
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+      zza_2 diskCacheEntry = (zza_2) obj;
+      zza_2 diskCacheEntry2 = (zza_2) obj2;
+      if (diskCacheEntry == null) {
+        return diskCacheEntry2 == null ? 0 : -1;
+      } else {
+        if (diskCacheEntry2 == null) {
+          return 1;
+        }
+        return diskCacheEntry.zzc < diskCacheEntry2.zzc ? -1 : diskCacheEntry.zzc > diskCacheEntry2.zzc ? 1 : diskCacheEntry.zzb.compareTo(diskCacheEntry2.zzb);
+      }
+    }
+  }
+
+  static final class zzb extends LruCache {
+    public zzb(int i) {
+      super(i);
+    }
+
+    // Deletes the backing file when an entry leaves the cache without a replacement.
+    @Override
+    public final void entryRemoved(boolean z, Object obj, Object obj2, Object obj3) {
+      zza_2 diskCacheEntry = (zza_2) obj2;
+      if (diskCacheEntry != null && ((zza_2) obj3) == null) {
+        diskCacheEntry.zza.delete();
+      }
+    }
+  }
+
+  static final class zze {
+    public static final zze zza = new zze();
+
+    private zze() {
+    }
+
+    public static byte[] zza(File file) throws IOException {
+      return IOUtils.toByteArray(file);
+    }
+
+    public static void zza(Closeable closeable) {
+      IOUtils.closeQuietly(closeable);
+    }
+  }
+
+  static final class zzc {
+    public static final zzc zza = new zzc();
+
+    private zzc() {
+    }
+
+    public static File zza(File file, String str) {
+      return new File(file, str);
+    }
+
+    public static FileOutputStream zza(File file) throws IOException {
+      return new FileOutputStream(file);
+    }
+  }
+
+  static final class zza_2 {
+    public final File zza;
+    public final String zzb;
+    public final long zzc;
+
+    private zza_2(File file, String str, long j) {
+      this.zza = zzo.zzb(file, "file");
+      this.zzb = zzo.zzb(str, "filename");
+      this.zzc = j;
+    }
+
+    public static zza_2 zza(File file) {
+      zzo.zzb(file, "file");
+      return new zza_2(file, file.getName(), file.lastModified());
+    }
+
+    @Override
+    public final int hashCode() {
+      return Arrays.hashCode(new Object[]{this.zza});
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+      if (obj == this) {
+        return true;
+      }
+      if (!(obj instanceof zza_2)) {
+        return false;
+      }
+      zza_2 diskCacheEntry = (zza_2) obj;
+      return zzp.zza(this.zza, diskCacheEntry.zza) && zzp.zza(this.zzb, diskCacheEntry.zzb) && zzp.zza(Long.valueOf(this.zzc), Long.valueOf(diskCacheEntry.zzc));
+    }
+
+    @Override
+    public final String toString() {
+      return String.format("DiskCacheEntry[%s@%s]", new Object[]{this.zzb, Long.valueOf(this.zzc)});
+    }
+  }
+}
