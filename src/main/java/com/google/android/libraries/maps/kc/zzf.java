@@ -1,0 +1,7 @@
+package com.google.android.libraries.maps.kc;
+
+/**
+ * Base class of the shapes.
+ */
+public abstract class zzf {
+}
