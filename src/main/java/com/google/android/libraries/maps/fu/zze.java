@@ -1,0 +1,5 @@
+package com.google.android.libraries.maps.fu;
+
+// The clock of the frame loop.
+public interface zze {
+}

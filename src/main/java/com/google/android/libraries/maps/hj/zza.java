@@ -1,0 +1,6 @@
+package com.google.android.libraries.maps.hj;
+
+// A clock; its readings also serve as ids.
+public interface zza {
+  long zze();
+}
