@@ -57,6 +57,11 @@ public abstract class zzau<M extends zzau<M, B>, B extends zzau.zza<M, B>> {
     return new zzbc(list);
   }
 
+  /** The extension, as an extension of a message. */
+  public static zzg zza(Object extension) {
+    return (zzg) extension;
+  }
+
   static Object zza(Class<?> type) {
     try {
       Constructor<?> constructor = type.getDeclaredConstructor();
@@ -152,6 +157,26 @@ public abstract class zzau<M extends zzau<M, B>, B extends zzau.zza<M, B>> {
       }
     } catch (IllegalAccessException e) {
       throw new IllegalStateException(e);
+    }
+  }
+
+  /**
+   * An extension field: the default instance of the message it extends, its default value and
+   * its descriptor. Values are kept as their Java types (enums as enums), so none is converted.
+   */
+  public static final class zzg {
+    public final zzau<?, ?> zza;
+    public final Object zzb;
+    public final zzap zzd;
+
+    public zzg(zzau<?, ?> containingType, Object defaultValue, zzap descriptor) {
+      this.zza = containingType;
+      this.zzb = defaultValue;
+      this.zzd = descriptor;
+    }
+
+    public Object zza(Object value) {
+      return value;
     }
   }
 
