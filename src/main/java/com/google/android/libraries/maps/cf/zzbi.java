@@ -1,0 +1,5 @@
+package com.google.android.libraries.maps.cf;
+
+// A tile.
+public interface zzbi {
+}
