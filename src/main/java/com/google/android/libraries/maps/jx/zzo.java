@@ -17,4 +17,10 @@ public final class zzo {
       throw new IllegalArgumentException(String.format(format, args));
     }
   }
+
+  public static void zzd(boolean expression, Object message) {
+    if (!expression) {
+      throw new IllegalStateException(String.valueOf(message));
+    }
+  }
 }
