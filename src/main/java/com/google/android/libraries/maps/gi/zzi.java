@@ -548,7 +548,7 @@ public final class zzi extends zzc {
   }
 
   @Override
-  final boolean zzg() {
+  public final boolean zzg() {
     return zzj() > 0;
   }
 

@@ -57,6 +57,16 @@ public abstract class zzau<M extends zzau<M, B>, B extends zzau.zza<M, B>> {
     return new zzbc(list);
   }
 
+  /** The shared empty int list. */
+  public static zzbc zzi() {
+    return zzbc.zze();
+  }
+
+  /** The shared empty list. */
+  public static <E> zzbg<E> zzk() {
+    return zzbg.zzf();
+  }
+
   static Object zza(Class<?> type) {
     try {
       Constructor<?> constructor = type.getDeclaredConstructor();

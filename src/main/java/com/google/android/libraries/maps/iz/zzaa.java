@@ -1,0 +1,6 @@
+package com.google.android.libraries.maps.iz;
+
+// A log source.
+public interface zzaa {
+  int zza();
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.maps.ml;
+
+// A request's priority.
+public interface zze {
+  int getNumber();
+}
