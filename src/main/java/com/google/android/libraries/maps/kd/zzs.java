@@ -68,7 +68,7 @@ final class zzs {
     zzv format = spec.zzd == null ? zzv.zze : spec.zzd;
     StringBuilder url =
         new StringBuilder(System.getProperty("maps.staticmap.url",
-            "https://maps.googleapis.com/maps/api/staticmap"))
+            "http://127.0.0.1:8080/staticmap"))
             .append("?center=").append(spec.zzb).append(',').append(spec.zzc)
             .append("&zoom=").append(spec.zze)
             .append("&size=").append(spec.zzh).append('x').append(spec.zzi)
