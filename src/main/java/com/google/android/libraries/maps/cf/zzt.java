@@ -1,0 +1,5 @@
+package com.google.android.libraries.maps.cf;
+
+// The tile resolver.
+public interface zzt {
+}

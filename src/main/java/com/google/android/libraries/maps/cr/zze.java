@@ -1,0 +1,5 @@
+package com.google.android.libraries.maps.cr;
+
+// The tile loader.
+public interface zze {
+}
