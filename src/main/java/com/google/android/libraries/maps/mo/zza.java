@@ -1,5 +1,6 @@
 package com.google.android.libraries.maps.mo;
 
-// A lazy value (smallest form; its owner gives it members).
+// A lazy value.
 public interface zza<T> {
+    T zza();
 }
