@@ -4,7 +4,7 @@ import com.google.android.libraries.maps.cf.zzbi;
 import com.google.android.libraries.maps.cf.zzbl;
 
 // An in-memory cache of tiles by their coordinates.
-public interface zzf {
+public interface zzf extends zza {
     // Whether the tile is the placeholder of a key that holds no data.
     boolean zza(zzbi tile);
 
