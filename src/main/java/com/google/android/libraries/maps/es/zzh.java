@@ -1,0 +1,5 @@
+package com.google.android.libraries.maps.es;
+
+// A connection factory.
+public interface zzh {
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.maps.ey;
+
+// The RPC client.
+public interface zzb {
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.maps.fb;
+
+// A handler of fetches.
+public final class zzd {
+}
