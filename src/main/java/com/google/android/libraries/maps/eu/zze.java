@@ -1,13 +1,21 @@
 package com.google.android.libraries.maps.eu;
 
+import android.content.Context;
+import com.google.android.libraries.maps.hj.zza;
+import java.util.concurrent.Executor;
+
 // Reads the stored client parameters.
 public final class zze {
-  private final android.content.Context zza;
-  private final com.google.android.libraries.maps.hj.zza zzb;
+  private final Context zza;
+  private final zza zzb;
   private final com.google.android.libraries.maps.mo.zza<com.google.android.libraries.maps.gn.zza> zzc;
-  private final java.util.concurrent.Executor zzd;
+  private final Executor zzd;
 
-  public zze(android.content.Context context, com.google.android.libraries.maps.hj.zza clock, com.google.android.libraries.maps.mo.zza<com.google.android.libraries.maps.gn.zza> settings, java.util.concurrent.Executor executor) {
+  public zze(
+      Context context,
+      zza clock,
+      com.google.android.libraries.maps.mo.zza<com.google.android.libraries.maps.gn.zza> settings,
+      Executor executor) {
     this.zza = context;
     this.zzb = clock;
     this.zzc = settings;

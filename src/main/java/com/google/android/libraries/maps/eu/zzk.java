@@ -3,7 +3,8 @@ package com.google.android.libraries.maps.eu;
 import com.google.android.libraries.maps.mo.zza;
 import java.util.concurrent.Executor;
 
-// Loads the client parameters: zza() the current ones (the defaults until some are in), zzc() again.
+// Loads the client parameters: zza() the current ones (the defaults until some are in); zzc()
+// loads again.
 public final class zzk implements zzl {
   private final zza<com.google.android.libraries.maps.bc.zza> zza;
   private final zze zzb;
@@ -18,9 +19,19 @@ public final class zzk implements zzl {
   private final zza<com.google.android.libraries.maps.gn.zza> zzk;
   private final com.google.android.libraries.maps.hj.zza zzl;
 
-  public zzk(zza<com.google.android.libraries.maps.bc.zza> timeline, zze disk, zzw refresher, zzc cache, com.google.android.libraries.maps.eu.zza requester,
-      Executor executor, zza<?> storage, zza<zzah> policy, com.google.android.libraries.maps.ax.zza store, com.google.android.libraries.maps.fo.zze clientStore,
-      zza<com.google.android.libraries.maps.gn.zza> settings, com.google.android.libraries.maps.hj.zza clock) {
+  public zzk(
+      zza<com.google.android.libraries.maps.bc.zza> timeline,
+      zze disk,
+      zzw refresher,
+      zzc cache,
+      com.google.android.libraries.maps.eu.zza requester,
+      Executor executor,
+      zza<?> storage,
+      zza<zzah> policy,
+      com.google.android.libraries.maps.ax.zza store,
+      com.google.android.libraries.maps.fo.zze clientStore,
+      zza<com.google.android.libraries.maps.gn.zza> settings,
+      com.google.android.libraries.maps.hj.zza clock) {
     this.zza = timeline;
     this.zzb = disk;
     this.zzc = refresher;

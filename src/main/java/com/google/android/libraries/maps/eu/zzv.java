@@ -1,10 +1,12 @@
 package com.google.android.libraries.maps.eu;
 
+import com.google.android.libraries.maps.mo.zza;
+
 // A refresh of the client parameters.
 public final class zzv implements Runnable {
-  private final com.google.android.libraries.maps.mo.zza<zzl> zza;
+  private final zza<zzl> zza;
 
-  public zzv(com.google.android.libraries.maps.mo.zza<zzl> loader) {
+  public zzv(zza<zzl> loader) {
     this.zza = loader;
   }
 

@@ -1,23 +1,42 @@
 package com.google.android.libraries.maps.fg;
 
+import com.google.android.libraries.maps.eq.zzq;
+import com.google.android.libraries.maps.ey.zzb;
+import com.google.android.libraries.maps.fi.zzw;
+import com.google.android.libraries.maps.fj.zzl;
+import com.google.android.libraries.maps.fs.zzd;
+import com.google.android.libraries.maps.mo.zza;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 // The RPC client.
-public final class zzc implements com.google.android.libraries.maps.ey.zzb {
-  private final com.google.android.libraries.maps.mo.zza<com.google.android.libraries.maps.fj.zzl> zza;
-  private final com.google.android.libraries.maps.mo.zza<com.google.android.libraries.maps.fi.zzw> zzb;
-  private final com.google.android.libraries.maps.eq.zzq zzc;
+public final class zzc implements zzb {
+  private final zza<zzl> zza;
+  private final zza<zzw> zzb;
+  private final zzq zzc;
   private final com.google.android.libraries.maps.gn.zza zzd;
   private final com.google.android.libraries.maps.hj.zza zze;
   private final zzt zzf;
-  private final com.google.android.libraries.maps.fs.zzd zzg;
-  private final java.util.concurrent.Executor zzh;
+  private final zzd zzg;
+  private final Executor zzh;
   private final com.google.android.libraries.maps.ej.zzc zzi;
   private final List<String> zzj;
   private final com.google.android.libraries.maps.bc.zza zzk;
   private final com.google.android.libraries.maps.nf.zza<?> zzl;
 
-  public zzc(com.google.android.libraries.maps.mo.zza<com.google.android.libraries.maps.fj.zzl> clients, com.google.android.libraries.maps.mo.zza<com.google.android.libraries.maps.fi.zzw> reporter, com.google.android.libraries.maps.eq.zzq hook, com.google.android.libraries.maps.gn.zza settings, com.google.android.libraries.maps.hj.zza clock, zzt store, com.google.android.libraries.maps.fs.zzd startup, java.util.concurrent.Executor executor, com.google.android.libraries.maps.ej.zzc monitor, List<String> messageTypes, com.google.android.libraries.maps.bc.zza timeline, com.google.android.libraries.maps.nf.zza<?> events) {
+  public zzc(
+      zza<zzl> clients,
+      zza<zzw> reporter,
+      zzq hook,
+      com.google.android.libraries.maps.gn.zza settings,
+      com.google.android.libraries.maps.hj.zza clock,
+      zzt store,
+      zzd startup,
+      Executor executor,
+      com.google.android.libraries.maps.ej.zzc monitor,
+      List<String> messageTypes,
+      com.google.android.libraries.maps.bc.zza timeline,
+      com.google.android.libraries.maps.nf.zza<?> events) {
     this.zza = clients;
     this.zzb = reporter;
     this.zzc = hook;

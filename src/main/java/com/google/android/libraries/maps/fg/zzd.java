@@ -1,10 +1,12 @@
 package com.google.android.libraries.maps.fg;
 
+import android.content.Context;
+
 // The device, from its context.
 public final class zzd implements com.google.android.libraries.maps.nh.zzd {
-  private final android.content.Context zza;
+  private final Context zza;
 
-  public zzd(android.content.Context context) {
+  public zzd(Context context) {
     this.zza = context;
   }
 }

@@ -1,13 +1,21 @@
 package com.google.android.libraries.maps.fg;
 
+import android.content.Context;
+import com.google.android.libraries.maps.mo.zza;
+import java.util.concurrent.Executor;
+
 // The store of the RPC client.
 public final class zzs implements zzt {
-  private final android.content.Context zza;
-  private final com.google.android.libraries.maps.mo.zza<zzr> zzb;
+  private final Context zza;
+  private final zza<zzr> zzb;
   private final com.google.android.libraries.maps.et.zza zzc;
-  private final java.util.concurrent.Executor zzd;
+  private final Executor zzd;
 
-  public zzs(android.content.Context context, com.google.android.libraries.maps.mo.zza<zzr> value, com.google.android.libraries.maps.et.zza parameters, java.util.concurrent.Executor executor) {
+  public zzs(
+      Context context,
+      zza<zzr> value,
+      com.google.android.libraries.maps.et.zza parameters,
+      Executor executor) {
     this.zza = context;
     this.zzb = value;
     this.zzc = parameters;

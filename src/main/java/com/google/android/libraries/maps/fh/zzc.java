@@ -1,11 +1,14 @@
 package com.google.android.libraries.maps.fh;
 
+import com.google.android.libraries.maps.nh.zzd;
+import java.util.concurrent.Executor;
+
 // The callback client.
 public final class zzc {
-  private final com.google.android.libraries.maps.nh.zzd zza;
-  private final java.util.concurrent.Executor zzb;
+  private final zzd zza;
+  private final Executor zzb;
 
-  public zzc(com.google.android.libraries.maps.nh.zzd device, java.util.concurrent.Executor executor) {
+  public zzc(zzd device, Executor executor) {
     this.zza = device;
     this.zzb = executor;
   }

@@ -1,10 +1,12 @@
 package com.google.android.libraries.maps.fi;
 
+import com.google.android.libraries.maps.eq.zzb;
+
 // A service over the client configuration.
 public final class zza {
-  private final com.google.android.libraries.maps.eq.zzb zza;
+  private final zzb zza;
 
-  public zza(com.google.android.libraries.maps.eq.zzb config) {
+  public zza(zzb config) {
     this.zza = config;
   }
 }

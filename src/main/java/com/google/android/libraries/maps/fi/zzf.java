@@ -1,11 +1,14 @@
 package com.google.android.libraries.maps.fi;
 
+import android.content.Context;
+import com.google.android.libraries.maps.ej.zzc;
+
 // A service over the device monitor.
 public final class zzf {
-  private final android.content.Context zza;
-  private final com.google.android.libraries.maps.ej.zzc zzb;
+  private final Context zza;
+  private final zzc zzb;
 
-  public zzf(android.content.Context context, com.google.android.libraries.maps.ej.zzc monitor) {
+  public zzf(Context context, zzc monitor) {
     this.zza = context;
     this.zzb = monitor;
   }

@@ -1,11 +1,14 @@
 package com.google.android.libraries.maps.fi;
 
+import com.google.android.libraries.maps.fo.zze;
+import com.google.android.libraries.maps.hj.zza;
+
 // A service over the clock and the client store.
 public final class zzg {
-  private final com.google.android.libraries.maps.hj.zza zza;
-  private final com.google.android.libraries.maps.fo.zze zzb;
+  private final zza zza;
+  private final zze zzb;
 
-  public zzg(com.google.android.libraries.maps.hj.zza clock, com.google.android.libraries.maps.fo.zze clientStore) {
+  public zzg(zza clock, zze clientStore) {
     this.zza = clock;
     this.zzb = clientStore;
   }

@@ -1,11 +1,14 @@
 package com.google.android.libraries.maps.fi;
 
+import com.google.android.libraries.maps.ek.zzf;
+import com.google.android.libraries.maps.hj.zza;
+
 // A service over the clock and the event bus.
 public final class zzh {
-  private final com.google.android.libraries.maps.hj.zza zza;
-  private final com.google.android.libraries.maps.ek.zzf zzb;
+  private final zza zza;
+  private final zzf zzb;
 
-  public zzh(com.google.android.libraries.maps.hj.zza clock, com.google.android.libraries.maps.ek.zzf events) {
+  public zzh(zza clock, zzf events) {
     this.zza = clock;
     this.zzb = events;
   }

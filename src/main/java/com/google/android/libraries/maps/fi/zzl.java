@@ -1,10 +1,12 @@
 package com.google.android.libraries.maps.fi;
 
+import com.google.android.libraries.maps.ek.zzf;
+
 // A service over the event bus.
 public final class zzl {
-  private final com.google.android.libraries.maps.ek.zzf zza;
+  private final zzf zza;
 
-  public zzl(com.google.android.libraries.maps.ek.zzf events) {
+  public zzl(zzf events) {
     this.zza = events;
   }
 }

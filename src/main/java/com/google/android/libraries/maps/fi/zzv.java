@@ -1,10 +1,12 @@
 package com.google.android.libraries.maps.fi;
 
+import com.google.android.libraries.maps.eq.zzc;
+
 // A service over the client properties.
 public final class zzv {
-  private final com.google.android.libraries.maps.eq.zzc zza;
+  private final zzc zza;
 
-  public zzv(com.google.android.libraries.maps.eq.zzc properties) {
+  public zzv(zzc properties) {
     this.zza = properties;
   }
 }

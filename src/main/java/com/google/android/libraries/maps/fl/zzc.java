@@ -1,10 +1,14 @@
 package com.google.android.libraries.maps.fl;
 
-// An interceptor over the request slots.
-public final class zzc implements com.google.android.libraries.maps.es.zzi {
-  private final com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.le.zzq> zza;
+import com.google.android.libraries.maps.es.zzi;
+import com.google.android.libraries.maps.le.zzq;
+import com.google.android.libraries.maps.nf.zza;
 
-  public zzc(com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.le.zzq> slots) {
+// An interceptor over the request slots.
+public final class zzc implements zzi {
+  private final zza<zzq> zza;
+
+  public zzc(zza<zzq> slots) {
     this.zza = slots;
   }
 }

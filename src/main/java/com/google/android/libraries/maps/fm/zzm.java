@@ -1,5 +1,8 @@
 package com.google.android.libraries.maps.fm;
 
+import com.google.android.libraries.maps.ey.zzd;
+import com.google.android.libraries.maps.mm.zzl;
+
 // The channel of mm.zzl requests.
-public interface zzm extends com.google.android.libraries.maps.ey.zzd<com.google.android.libraries.maps.mm.zzl.zza, com.google.android.libraries.maps.mm.zzl.zzb> {
+public interface zzm extends zzd<zzl.zza, zzl.zzb> {
 }

@@ -1,11 +1,15 @@
 package com.google.android.libraries.maps.fm;
 
+import com.google.android.libraries.maps.ey.zzb;
+import com.google.android.libraries.maps.fv.zzai;
+import com.google.android.libraries.maps.mo.zza;
+
 // A request of mm.zzl over the RPC client.
 public final class zzo {
-  private final com.google.android.libraries.maps.mo.zza<com.google.android.libraries.maps.ey.zzb> zza;
-  private final com.google.android.libraries.maps.fv.zzai zzb;
+  private final zza<zzb> zza;
+  private final zzai zzb;
 
-  public zzo(com.google.android.libraries.maps.mo.zza<com.google.android.libraries.maps.ey.zzb> client, com.google.android.libraries.maps.fv.zzai threads) {
+  public zzo(zza<zzb> client, zzai threads) {
     this.zza = client;
     this.zzb = threads;
   }

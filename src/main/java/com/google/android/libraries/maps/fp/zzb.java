@@ -1,11 +1,14 @@
 package com.google.android.libraries.maps.fp;
 
+import android.content.Context;
+import com.google.android.libraries.maps.ax.zza;
+
 // The flags, from storage.
 public final class zzb implements com.google.android.libraries.maps.fq.zza {
-  private final com.google.android.libraries.maps.ax.zza zza;
-  private final android.content.Context zzb;
+  private final zza zza;
+  private final Context zzb;
 
-  public zzb(com.google.android.libraries.maps.ax.zza storage, android.content.Context context) {
+  public zzb(zza storage, Context context) {
     this.zza = storage;
     this.zzb = context;
   }

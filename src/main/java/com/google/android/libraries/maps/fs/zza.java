@@ -4,7 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-// An executor that holds its tasks while held (zzb) and runs them, on the releasing thread, once released (zza).
+// An executor that holds its tasks while held (zzb) and runs them, on the releasing thread, once
+// released (zza).
 public final class zza implements Executor {
   private final List<Runnable> zza = new ArrayList<>();
   private boolean zzb;

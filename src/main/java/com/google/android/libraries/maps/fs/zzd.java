@@ -23,7 +23,10 @@ public final class zzd {
   // What the startup keeps hold of; the incognito restart process lets go of it.
   public final zzn zzm = new zzn();
 
-  public zzd(com.google.android.libraries.maps.ek.zzf events, com.google.android.libraries.maps.eu.zzu parameters, com.google.android.libraries.maps.ay.zzc process) {
+  public zzd(
+      com.google.android.libraries.maps.ek.zzf events,
+      com.google.android.libraries.maps.eu.zzu parameters,
+      com.google.android.libraries.maps.ay.zzc process) {
     this.zzb = events;
     this.zzc_3 = parameters;
     this.zzd = process;

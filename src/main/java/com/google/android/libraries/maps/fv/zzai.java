@@ -1,11 +1,14 @@
 package com.google.android.libraries.maps.fv;
 
+import android.content.Context;
+import com.google.android.libraries.maps.hj.zza;
+
 // The thread monitor.
 public final class zzai {
-  private final android.content.Context zza;
-  private final com.google.android.libraries.maps.hj.zza zzb;
+  private final Context zza;
+  private final zza zzb;
 
-  public zzai(android.content.Context context, com.google.android.libraries.maps.hj.zza clock) {
+  public zzai(Context context, zza clock) {
     this.zza = context;
     this.zzb = clock;
   }

@@ -6,6 +6,7 @@ public final class zza {
   }
 
   public static com.google.android.libraries.maps.fz.zzc zzc() {
-    return new com.google.android.libraries.maps.fz.zzc(com.google.android.libraries.maps.ml.zzp.zza.UNKNOWN, com.google.android.libraries.maps.ij.zzb.zza);
+    return new com.google.android.libraries.maps.fz.zzc(
+        com.google.android.libraries.maps.ml.zzp.zza.UNKNOWN, com.google.android.libraries.maps.ij.zzb.zza);
   }
 }
