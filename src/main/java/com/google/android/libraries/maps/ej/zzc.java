@@ -1,5 +1,14 @@
 package com.google.android.libraries.maps.ej;
 
-// A monitor of the device (smallest form; its owner gives it members).
-public class zzc {
+import android.content.Context;
+
+// A monitor of the device: its context and configuration.
+public final class zzc {
+  public final Context zza;
+  private final com.google.android.libraries.maps.ew.zza zzb;
+
+  public zzc(Context context, com.google.android.libraries.maps.ew.zza config) {
+    this.zza = context;
+    this.zzb = config;
+  }
 }

@@ -1,5 +1,5 @@
 package com.google.android.libraries.maps.et;
 
-// SHARED stand-in (drop at merge for the owner's class).
-public class zzh {
+// The trace parameters of the client parameters.
+public final class zzh {
 }

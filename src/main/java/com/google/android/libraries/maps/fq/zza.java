@@ -1,5 +1,5 @@
 package com.google.android.libraries.maps.fq;
 
-// SHARED stand-in (drop at merge for the owner's class).
-public class zza {
+// The flags.
+public interface zza {
 }

@@ -1,5 +1,5 @@
 package com.google.android.libraries.maps.hm;
 
-// SHARED stand-in (drop at merge for the owner's class).
-public class zzb {
+// A scheduler of one of the library's threads.
+public interface zzb {
 }

@@ -1,5 +1,5 @@
 package com.google.android.libraries.maps.le;
 
-// SHARED stand-in (drop at merge for the owner's class).
-public class zzy {
+// SHARED stand-in for the kd helper's le.zzy (only its type is used here).
+public final class zzy {
 }

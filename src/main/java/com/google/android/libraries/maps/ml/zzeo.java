@@ -1,5 +1,11 @@
 package com.google.android.libraries.maps.ml;
 
-// SHARED stand-in (drop at merge for the owner's class).
-public class zzeo {
+import com.google.android.libraries.maps.lv.zzau;
+
+// A part of the client parameters.
+public final class zzeo extends zzau<zzeo, zzeo.zza> {
+  public static final zzeo zzb = new zzeo();
+
+  public static final class zza extends zzau.zza<zzeo, zza> {
+  }
 }
