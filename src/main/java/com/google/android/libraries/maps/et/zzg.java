@@ -1,0 +1,5 @@
+package com.google.android.libraries.maps.et;
+
+// The log collector the component hands out.
+public interface zzg {
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.maps.fq;
+
+// The flags.
+public interface zza {
+}
