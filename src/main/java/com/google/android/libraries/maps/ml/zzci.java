@@ -1,5 +1,11 @@
 package com.google.android.libraries.maps.ml;
 
-// A message of the component (fields come with their users).
-public final class zzci {
+import com.google.android.libraries.maps.lv.zzau;
+
+// A part of the client parameters (fields come with their users).
+public final class zzci extends zzau<zzci, zzci.zza> {
+  public static final zzci zzb = new zzci();
+
+  public static final class zza extends zzau.zza<zzci, zza> {
+  }
 }

@@ -1,0 +1,6 @@
+package com.google.android.libraries.maps.ia;
+
+// The server environment.
+public enum zza {
+  PRODUCTION
+}
