@@ -1,16 +1,20 @@
 package com.google.android.libraries.maps.dw;
 
+import android.content.Context;
 import android.content.res.Resources;
 
-// The component's module: what the host hands in (resources, the engine's options and layers).
+// The component's module: what the host hands in (resources, an override of the loader, layers).
 public final class zzm {
     public final Resources zza;
+    public final Context zzb;
     public final com.google.android.libraries.maps.bk.zzr zzc;
-    public final zzb zzd;
+    public final zze zzd;
 
-    public zzm(Resources resources, com.google.android.libraries.maps.bk.zzr options, zzb layers) {
+    // The context and the override may be null: the component's own are used then.
+    public zzm(Resources resources, Context context, com.google.android.libraries.maps.bk.zzr override, zze layers) {
         this.zza = resources;
-        this.zzc = options;
+        this.zzb = context;
+        this.zzc = override;
         this.zzd = layers;
     }
 
@@ -19,11 +23,11 @@ public final class zzm {
     }
 
     // The base layer and the tile source.
-    public static final class zzb {
+    public static final class zze {
         public final com.google.android.libraries.maps.bg.zzd zza;
         public final com.google.android.libraries.maps.cr.zzd zzb;
 
-        public zzb(com.google.android.libraries.maps.bg.zzd baseLayer, com.google.android.libraries.maps.cr.zzd source) {
+        public zze(com.google.android.libraries.maps.bg.zzd baseLayer, com.google.android.libraries.maps.cr.zzd source) {
             this.zza = baseLayer;
             this.zzb = source;
         }
