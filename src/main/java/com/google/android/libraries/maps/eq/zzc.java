@@ -8,7 +8,7 @@ import com.google.android.libraries.maps.ml.zzy;
 public final class zzc {
   private final zze zza;
   private final zza zzb;
-  private final zzy.zza zzc;
+  public final zzy.zza zzc;
   private final com.google.android.libraries.maps.ai.zza zzd;
   private final com.google.android.libraries.maps.nf.zza<?> zze;
   private final com.google.android.libraries.maps.ez.zza zzf;
