@@ -1,5 +1,5 @@
 package com.google.android.libraries.maps.ai;
 
-// A tracker the client parameters are built with; they use none of it yet.
+// A tracker the client parameters are built with.
 public final class zza {
 }

@@ -1,5 +1,5 @@
 package com.google.android.libraries.maps.ho;
 
-// A value that can be watched (smallest form; its owner gives it members).
+// A value that can be watched.
 public class zzg<T> {
 }
