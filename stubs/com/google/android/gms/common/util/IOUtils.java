@@ -1,5 +1,6 @@
 // Stand-in for Play services' IOUtils (the maker's): reads a file's bytes and closes quietly.
 package com.google.android.gms.common.util;
+
 import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
