@@ -22,15 +22,19 @@ import java.util.function.Consumer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApTest {
   private final List<Object> posted = new ArrayList<>();
   private final List<Object> strings = new ArrayList<>();
-  private final zzf bus = new zzf();
+  private final com.google.android.libraries.maps.dw.zzh component = com.google.android.libraries.maps.dw.DwTest.zza(
+      RuntimeEnvironment.getApplication(), new com.google.android.libraries.maps.bg.zzd() {});
+  private final zzf bus = component.zzd();
   private final zzv feature = new zzv(new zzm(1, 2));
 
-  private zza click(zzay handler, Object event) {
+  private zza click(Object event) {
+    zzay handler = component.zzh().zza(event.getClass());
     bus.zza(this, List.of(Map.entry(com.google.android.libraries.maps.bs.zzo.class,
         (Consumer<Object>) posted::add), Map.entry(String.class, (Consumer<Object>) strings::add)));
     zzt values = new zzt();
@@ -58,7 +62,7 @@ public class ApTest {
     ad.zzd = "t";
     ad.zze = 3;
     com.google.android.libraries.maps.bq.zze result = (com.google.android.libraries.maps.bq.zze)
-        click(new zzc(bus), request(com.google.android.libraries.maps.lc.zzv.zzD, ad));
+        click(request(com.google.android.libraries.maps.lc.zzv.zzD, ad));
     assertSame(feature, result.zza);
     assertEquals("https://ad", result.zzb.zzb);
     assertEquals(7L, result.zzb.zzd);
@@ -73,7 +77,7 @@ public class ApTest {
     request.zzh = new zzag();
     request.zzh.zzd = "pizza";
     com.google.android.libraries.maps.bq.zzc result =
-        (com.google.android.libraries.maps.bq.zzc) click(new zzc(bus), request);
+        (com.google.android.libraries.maps.bq.zzc) click(request);
     assertEquals("search-1", result.zza);
     assertSame(feature, result.zzb);
   }
@@ -106,7 +110,7 @@ public class ApTest {
     request.zzf.zza = 1;
     request.zzk = 4;
     com.google.android.libraries.maps.bq.zzb result =
-        (com.google.android.libraries.maps.bq.zzb) click(new zzc(bus), request);
+        (com.google.android.libraries.maps.bq.zzb) click(request);
     assertEquals("search-1", result.zza);
     assertSame(feature, result.zzb);
     assertEquals(3.5, result.zzc.zza, 0);
@@ -125,6 +129,6 @@ public class ApTest {
   @Test
   public void passesResultOn() {
     com.google.android.libraries.maps.bj.zzo event = new com.google.android.libraries.maps.bj.zzo();
-    assertSame(event, click(new com.google.android.libraries.maps.ap.zzf(bus), event));
+    assertSame(event, click(event));
   }
 }
