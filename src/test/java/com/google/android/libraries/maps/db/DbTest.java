@@ -107,6 +107,23 @@ public class DbTest {
   }
 
   @Test
+  public void zoomFlingTravelsAsFarWithATiltFling() {
+    anim.zza(ALL);
+    anim.zza(new float[] {0F, 0F, 0.8F, 0F});
+    ShadowSystemClock.advanceBy(Duration.ofSeconds(20));
+    anim.zza(0L);
+    double alone = get(zzd.zzc) - 10;
+    assertTrue(alone > 0);
+    anim.zza(new float[] {0F, 0F, 0.8F, 20F});
+    ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+    anim.zza(0L);
+    assertEquals(zzb.zzf_2, anim.zzd());
+    ShadowSystemClock.advanceBy(Duration.ofSeconds(20));
+    anim.zza(0L);
+    assertEquals(10 + 2 * alone, get(zzd.zzc), 1e-6);
+  }
+
+  @Test
   public void nothingPendingStepsNothing() {
     assertEquals(0, anim.zza(0L));
     anim.zza(0F, 10F);
