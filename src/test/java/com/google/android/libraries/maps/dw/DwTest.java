@@ -90,11 +90,14 @@ public class DwTest {
 
   @Test
   public void executorsRunTasks() throws Exception {
-    CountDownLatch done = new CountDownLatch(3);
+    CountDownLatch done = new CountDownLatch(2);
     component.zzt().execute(done::countDown);
     component.zzw().execute(done::countDown);
-    component.zzx().execute(done::countDown);
     assertTrue(done.await(5, TimeUnit.SECONDS));
+    List<Thread> ui = new ArrayList<>();
+    component.zzx().execute(() -> ui.add(Thread.currentThread()));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(List.of(Looper.getMainLooper().getThread()), ui);
   }
 
   @Test
