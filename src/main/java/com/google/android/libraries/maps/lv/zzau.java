@@ -8,8 +8,8 @@ import java.util.List;
 
 /**
  * Base of the protocol-buffer messages. A message holds its fields in public fields, with has-bits
- * in the int {@code zza}, and a static default instance; one runtime serves them all by
- * reflection. A message's builder ({@code zza} below) holds the message being built in
+ * in the int {@code zza} (or {@code zza_6}), and a static default instance; one runtime serves them
+ * all by reflection. A message's builder ({@code zza} below) holds the message being built in
  * {@code zzb_4}; {@code zzc_3} true means that message is built and is copied before the next
  * write. Lists start as the shared empty lists ({@code zzbg.zzf()}, {@code zzbc.zze()}) and are
  * copied by {@code zza(list)} before the first add.
@@ -103,7 +103,7 @@ public abstract class zzau<M extends zzau<M, B>, B extends zzau.zza<M, B>> {
   }
 
   // Merges the fields that are set in the source into the target: has-bits are joined, lists
-  // appended, other values that differ from their type's default replace the target's.
+  // appended, other values that differ from their default replace the target's.
   static void zza(Object target, Object source) {
     try {
       for (Class<?> type = source.getClass(); type != zzau.class; type = type.getSuperclass()) {
@@ -113,7 +113,7 @@ public abstract class zzau<M extends zzau<M, B>, B extends zzau.zza<M, B>> {
           }
           field.setAccessible(true);
           Object value = field.get(source);
-          if (field.getName().equals("zza") && field.getType() == int.class) {
+          if (field.getName().matches("zza(_\\d+)?") && field.getType() == int.class) {
             field.setInt(target, field.getInt(target) | (Integer) value);
           } else if (value instanceof List) {
             List<?> list = (List<?>) value;
@@ -123,7 +123,7 @@ public abstract class zzau<M extends zzau<M, B>, B extends zzau.zza<M, B>> {
             } else if (!list.isEmpty()) {
               field.set(target, zza(current, list));
             }
-          } else if (value != null && !value.equals(zzc(field.getType()))) {
+          } else if (value != null && !value.equals(zzc(field))) {
             field.set(target, value);
           }
         }
@@ -140,18 +140,9 @@ public abstract class zzau<M extends zzau<M, B>, B extends zzau.zza<M, B>> {
     return joined;
   }
 
-  // A type's default value: zero, false, the empty string, or null.
-  private static Object zzc(Class<?> type) {
-    if (type == String.class) {
-      return "";
-    }
-    if (type == boolean.class) {
-      return false;
-    }
-    if (type.isPrimitive()) {
-      return java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(type, 1), 0);
-    }
-    return null;
+  // A field's default value: its value in its message's default instance.
+  private static Object zzc(Field field) throws IllegalAccessException {
+    return field.get(zzb(field.getDeclaringClass()));
   }
 
   // Marks the message's lists immutable, as a built message is.

@@ -11,8 +11,9 @@ import java.util.List;
 /**
  * The parser of a message type, and the wire codec of all messages: protocol-buffer wire format,
  * by reflection. A field's number is the letter after "zz" in its name (zzb_5 is 1, zzc 2...; zza
- * is the has-bits), its has-bit {@code 1 << (number - 1)}. Singular fields are written when their
- * has-bit is set; ints, longs and booleans as varints, strings, bytes and messages
+ * or zza_6 is the has-bits), its has-bit {@code 1 << (number - 1)}. Singular fields are written
+ * when their has-bit is set, or in a message without has-bits when they differ from the default
+ * instance's; ints, longs and booleans as varints, strings, bytes and messages
  * length-delimited; repeated fields one element to a tag (packed int lists are read too).
  */
 public final class zzcn<M> {
@@ -41,7 +42,9 @@ public final class zzcn<M> {
           for (Object element : (List<?>) value) {
             zza(out, number, element);
           }
-        } else if (number > 0 && (hasBits & 1 << (number - 1)) != 0) {
+        } else if (number > 0 && (hasBitsField == null
+            ? !java.util.Objects.equals(value, field.get(zzau.zzb(message.getClass())))
+            : (hasBits & 1 << (number - 1)) != 0)) {
           zza(out, number, value);
         }
       }
@@ -119,7 +122,9 @@ public final class zzcn<M> {
               : fieldType == zzp.class ? zzp.zza(zzb(in))
               : zza(fieldType, ByteBuffer.wrap(zzb(in))));
           Field hasBits = zzb(type);
-          hasBits.setInt(message, hasBits.getInt(message) | 1 << (number - 1));
+          if (hasBits != null) {
+            hasBits.setInt(message, hasBits.getInt(message) | 1 << (number - 1));
+          }
         }
       }
     } catch (IllegalAccessException e) {
@@ -156,7 +161,7 @@ public final class zzcn<M> {
   // The has-bits field, if the message has one.
   private static Field zzb(Class<?> type) {
     for (Field field : type.getDeclaredFields()) {
-      if (field.getName().equals("zza") && field.getType() == int.class) {
+      if (field.getName().matches("zza(_\\d+)?") && field.getType() == int.class) {
         return field;
       }
     }

@@ -134,6 +134,21 @@ public class KdTest {
   }
 
   @Test
+  public void specMergeJoinsHasBitsAndKeepsExplicitScale() {
+    com.google.android.libraries.maps.le.zzr.zzb spec = com.google.android.libraries.maps.le.zzr.zzk.zzf();
+    spec.zzb_4.zzb = 51.5;
+    spec.zzb_4.zza_6 = 1;
+    com.google.android.libraries.maps.le.zzr.zzb size = com.google.android.libraries.maps.le.zzr.zzk.zzf();
+    size.zzb_4.zzh = 300;
+    size.zzb_4.zza_6 = 64;
+    assertEquals(65, spec.zza(size.zzg()).zzb_4.zza_6);
+    zzd.zza scale = zzd.zzc.zzf();
+    scale.zzb_4.zzb = 2f;
+    scale.zzb_4.zza = 1;
+    assertEquals(2f, scale.zza(zzd.zzc).zzb_4.zzb, 0f);
+  }
+
+  @Test
   public void textIsWhiteOnSatelliteAndHybrid() {
     zza fetcher = fetcher(true, null);
     int[] expected = {0xff000000, 0xff000000, 0xffffffff, 0xff000000, 0xffffffff};

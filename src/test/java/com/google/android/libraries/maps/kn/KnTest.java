@@ -10,6 +10,7 @@ import com.google.android.libraries.maps.kl.zze;
 import com.google.android.libraries.maps.lv.zzau;
 import com.google.android.libraries.maps.lv.zzcn;
 import com.google.android.libraries.maps.lv.zzp;
+import com.google.android.libraries.maps.ml.zzbs;
 import com.google.android.libraries.maps.mm.zzm;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -99,6 +100,21 @@ public class KnTest {
     assertEquals(Arrays.asList(1, 300), message.zzo);
     assertEquals("p", message.zzb_5);
     assertEquals(1, message.zza);
+  }
+
+  @Test
+  public void codecKeepsSuffixedAndMissingHasBits() {
+    com.google.android.libraries.maps.mh.zza.zza_2 ad =
+        com.google.android.libraries.maps.mh.zza.zza_2.zzf.zzf().zzb_4;
+    ad.zzb = "ad";
+    ad.zza_6 = 1;
+    com.google.android.libraries.maps.mh.zza.zza_2 adBack =
+        read(com.google.android.libraries.maps.mh.zza.zza_2.zzf, zzcn.zza(ad));
+    assertEquals("ad", adBack.zzb);
+    assertEquals(1, adBack.zza_6);
+    zzbs config = zzbs.zzu.zzf().zzb_4;
+    config.zzt = true;
+    assertTrue(((zzbs) read(zzbs.zzu, zzcn.zza(config))).zzt);
   }
 
   @Test
