@@ -85,7 +85,7 @@ public final class zza extends zzf {
     if (crossedD) {
       crossings++;
     }
-    return crossings == 1;
+    return crossings % 2 == 1;
   }
 
   @Override

@@ -107,5 +107,9 @@ public class KoTest {
     assertTrue(quad.zza(new com.google.android.libraries.maps.kc.zzb(5, 5)));
     assertFalse(quad.zza(new com.google.android.libraries.maps.kc.zzb(15, 5)));
     assertFalse(quad.zza(new com.google.android.libraries.maps.kc.zzb(-5, 5)));
+    // A concave quad: the ray from a point in its left arm crosses three edges.
+    com.google.android.libraries.maps.kc.zza chevron = new com.google.android.libraries.maps.kc.zza(
+        new com.google.android.libraries.maps.kc.zzb[] {new com.google.android.libraries.maps.kc.zzb(0, 0), new com.google.android.libraries.maps.kc.zzb(50, 30), new com.google.android.libraries.maps.kc.zzb(100, 0), new com.google.android.libraries.maps.kc.zzb(50, 60)});
+    assertTrue(chevron.zza(new com.google.android.libraries.maps.kc.zzb(12, 10)));
   }
 }
