@@ -328,9 +328,9 @@ public final class zza implements zzh {
         com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.eq.zzm> provider = this.zzO;
         if (provider == null) {
             provider = new zzb<>(this, 6);
-            this.zzO = (com.google.android.libraries.maps.nf.zza) provider;
+            this.zzO = provider;
         }
-        return (com.google.android.libraries.maps.nf.zza) provider;
+        return provider;
     }
 
     private final com.google.android.libraries.maps.hu.zzc zzaD() {
@@ -354,27 +354,27 @@ public final class zza implements zzh {
         com.google.android.libraries.maps.nf.zza<zzbs> provider = this.zzQ;
         if (provider == null) {
             provider = new zzb<>(this, 7);
-            this.zzQ = (com.google.android.libraries.maps.nf.zza) provider;
+            this.zzQ = provider;
         }
-        return (com.google.android.libraries.maps.nf.zza) provider;
+        return provider;
     }
 
     private final com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.bc.zza> zzaF() {
         com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.bc.zza> provider = this.zzR;
         if (provider == null) {
             provider = new zzb<>(this, 8);
-            this.zzR = (com.google.android.libraries.maps.nf.zza) provider;
+            this.zzR = provider;
         }
-        return (com.google.android.libraries.maps.nf.zza) provider;
+        return provider;
     }
 
     private final com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.fs.zzd> zzaG() {
         com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.fs.zzd> provider = this.zzS;
         if (provider == null) {
             provider = new zzb<>(this, 9);
-            this.zzS = (com.google.android.libraries.maps.nf.zza) provider;
+            this.zzS = provider;
         }
-        return (com.google.android.libraries.maps.nf.zza) provider;
+        return provider;
     }
 
     private final com.google.android.libraries.maps.ar.zza zzaH() {
@@ -499,9 +499,9 @@ public final class zza implements zzh {
         com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.ey.zzb> provider = this.zzad;
         if (provider == null) {
             provider = new zzb<>(this, 1);
-            this.zzad = (com.google.android.libraries.maps.nf.zza) provider;
+            this.zzad = provider;
         }
-        return (com.google.android.libraries.maps.nf.zza) provider;
+        return provider;
     }
 
     private final com.google.android.libraries.maps.ax.zza zzaN() {
@@ -689,30 +689,28 @@ public final class zza implements zzh {
                     com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.ml.zza> protoProvider = this.zzY;
                     if (protoProvider == null) {
                         protoProvider = new zzb<>(this, 10);
-                        this.zzY = (com.google.android.libraries.maps.nf.zza) protoProvider;
+                        this.zzY = protoProvider;
                     }
-                    com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.ml.zza> protoSource = (com.google.android.libraries.maps.nf.zza) protoProvider;
                     if (zzZ == null) {
-                        zzZ = (com.google.android.libraries.maps.nf.zza) new zzb<>(this, 11);
+                        zzZ = new zzb<>(this, 11);
                     }
                     com.google.android.libraries.maps.gf.zza placeStore = zzaM();
                     com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.iz.zza.zza_2> registryProvider = this.zzac;
                     if (registryProvider == null) {
                         registryProvider = new zzb<>(this, 12);
-                        this.zzac = (com.google.android.libraries.maps.nf.zza) registryProvider;
+                        this.zzac = registryProvider;
                     }
-                    com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.iz.zza.zza_2> registrySource = (com.google.android.libraries.maps.nf.zza) registryProvider;
                     com.google.android.libraries.maps.gl.zzs loaderStack = (com.google.android.libraries.maps.gl.zzs) zzaQ();
                     com.google.android.libraries.maps.gj.zzc collector = zzaa();
                     com.google.android.libraries.maps.fq.zza flags = zzF();
                     com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.gj.zzh> handlerProvider = this.zzak_2;
                     if (handlerProvider == null) {
                         handlerProvider = new zzb<>(this, 13);
-                        this.zzak_2 = (com.google.android.libraries.maps.nf.zza) handlerProvider;
+                        this.zzak_2 = handlerProvider;
                     }
-                    com.google.android.libraries.maps.mo.zza lazyHandler = com.google.android.libraries.maps.mq.zzb.zza((com.google.android.libraries.maps.nf.zza) handlerProvider);
+                    com.google.android.libraries.maps.mo.zza lazyHandler = com.google.android.libraries.maps.mq.zzb.zza(handlerProvider);
                     current = new com.google.android.libraries.maps.gj.zzm(locationMonitor, clock, buildInfo, lazyTimeline,
-                            stateStore, lazySettings, tracker, defaultValue, factory, protoSource, placeStore, registrySource,
+                            stateStore, lazySettings, tracker, defaultValue, factory, protoProvider, placeStore, registryProvider,
                             loaderStack, collector, flags, lazyHandler);
                     this.zzal_2 = com.google.android.libraries.maps.mq.zzb.zza(this.zzal_2, current);
                 }
@@ -762,9 +760,9 @@ public final class zza implements zzh {
         com.google.android.libraries.maps.nf.zza<zzdj> provider = this.zzao;
         if (provider == null) {
             provider = new zzb<>(this, 14);
-            this.zzao = (com.google.android.libraries.maps.nf.zza) provider;
+            this.zzao = provider;
         }
-        return (com.google.android.libraries.maps.nf.zza) provider;
+        return provider;
     }
 
     private final com.google.android.libraries.maps.fg.zzd zzaW() {
@@ -819,9 +817,9 @@ public final class zza implements zzh {
         com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.es.zzk> provider = this.zzas;
         if (provider == null) {
             provider = new zzb<>(this, 15);
-            this.zzas = (com.google.android.libraries.maps.nf.zza) provider;
+            this.zzas = provider;
         }
-        return (com.google.android.libraries.maps.nf.zza) provider;
+        return provider;
     }
 
     private final com.google.android.libraries.maps.es.zzh zzaY() {
@@ -833,11 +831,10 @@ public final class zza implements zzh {
                     com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.nh.zzd> deviceInfoProvider = this.zzar;
                     if (deviceInfoProvider == null) {
                         deviceInfoProvider = new zzb<>(this, 5);
-                        this.zzar = (com.google.android.libraries.maps.nf.zza) deviceInfoProvider;
+                        this.zzar = deviceInfoProvider;
                     }
-                    com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.nh.zzd> deviceInfoSource = (com.google.android.libraries.maps.nf.zza) deviceInfoProvider;
                     com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.es.zzk> requestProvider = zzaX();
-                    Object cachingFactory = new com.google.android.libraries.maps.es.zza(deviceInfoSource, requestProvider);
+                    Object cachingFactory = new com.google.android.libraries.maps.es.zza(deviceInfoProvider, requestProvider);
                     com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.es.zzk> directRequestProvider = zzaX();
                     com.google.android.libraries.maps.es.zzc directFactory = new com.google.android.libraries.maps.es.zzc(directRequestProvider);
                     current = (com.google.android.libraries.maps.es.zzh) com.google.android.libraries.maps.mq.zze.zza(!zzaU()
@@ -858,10 +855,9 @@ public final class zza implements zzh {
         com.google.android.libraries.maps.nf.zza<zzet> provider = this.zzau_2;
         if (provider == null) {
             provider = new zzb<>(this, 16);
-            this.zzau_2 = (com.google.android.libraries.maps.nf.zza) provider;
+            this.zzau_2 = provider;
         }
-        com.google.android.libraries.maps.nf.zza<zzet> source = (com.google.android.libraries.maps.nf.zza) provider;
-        zzp interceptor = new zzp(source);
+        zzp interceptor = new zzp(provider);
         return com.google.android.libraries.maps.mq.zze.zza(new com.google.android.libraries.maps.es.zzg(com.google.android.libraries.maps.eq.zzl.zza(),
                 factory, scheduler, interceptor), "Cannot return null from a non-@Nullable @Provides method");
     }
@@ -870,9 +866,9 @@ public final class zza implements zzh {
         com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.eu.zzl> provider = this.zzav;
         if (provider == null) {
             provider = new zzb<>(this, 17);
-            this.zzav = (com.google.android.libraries.maps.nf.zza) provider;
+            this.zzav = provider;
         }
-        com.google.android.libraries.maps.mo.zza lazyLoader = com.google.android.libraries.maps.mq.zzb.zza((com.google.android.libraries.maps.nf.zza) provider);
+        com.google.android.libraries.maps.mo.zza lazyLoader = com.google.android.libraries.maps.mq.zzb.zza(provider);
         return com.google.android.libraries.maps.mq.zze.zza(new com.google.android.libraries.maps.eu.zzv(lazyLoader),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
@@ -881,9 +877,9 @@ public final class zza implements zzh {
         com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.le.zzq> provider = this.zzaw;
         if (provider == null) {
             provider = new zzb<>(this, 18);
-            this.zzaw = (com.google.android.libraries.maps.nf.zza) provider;
+            this.zzaw = provider;
         }
-        return (com.google.android.libraries.maps.nf.zza) provider;
+        return provider;
     }
 
     private final com.google.android.libraries.maps.es.zzg zzbc() {
@@ -1032,9 +1028,8 @@ public final class zza implements zzh {
                     com.google.android.libraries.maps.nf.zza<zzey> flagProvider = this.zzaG;
                     if (flagProvider == null) {
                         flagProvider = new zzb<>(this, 25);
-                        this.zzaG = (com.google.android.libraries.maps.nf.zza) flagProvider;
+                        this.zzaG = flagProvider;
                     }
-                    com.google.android.libraries.maps.nf.zza<zzey> flagSource = (com.google.android.libraries.maps.nf.zza) flagProvider;
                     com.google.android.libraries.maps.ez.zza httpFactory = zzaI();
                     com.google.android.libraries.maps.nf.zza<zzdj> eventProvider = zzaV();
                     String environmentId = environment.zza();
@@ -1232,7 +1227,7 @@ public final class zza implements zzh {
                     }
                     com.google.android.libraries.maps.ft.zza.zzd();
                     current = (com.google.android.libraries.maps.eq.zzc) com.google.android.libraries.maps.mq.zze.zza(new com.google.android.libraries.maps.eq.zzc(clientStore,
-                            apiKeyHolder, builder, tracker, flagSource, httpFactory, eventProvider),
+                            apiKeyHolder, builder, tracker, flagProvider, httpFactory, eventProvider),
                             "Cannot return null from a non-@Nullable @Provides method");
                     this.zzaH = com.google.android.libraries.maps.mq.zzb.zza(this.zzaH, current);
                 }
@@ -1308,9 +1303,9 @@ public final class zza implements zzh {
         com.google.android.libraries.maps.nf.zza<zzai> provider = this.zzaM;
         if (provider == null) {
             provider = new zzb<>(this, 32);
-            this.zzaM = (com.google.android.libraries.maps.nf.zza) provider;
+            this.zzaM = provider;
         }
-        return (com.google.android.libraries.maps.nf.zza) provider;
+        return provider;
     }
 
     private final com.google.android.libraries.maps.eq.zzq zzbe() {
@@ -1338,9 +1333,9 @@ public final class zza implements zzh {
                     com.google.android.libraries.maps.nf.zza<zzr> provider = this.zzaP;
                     if (provider == null) {
                         provider = new zzb<>(this, 33);
-                        this.zzaP = (com.google.android.libraries.maps.nf.zza) provider;
+                        this.zzaP = provider;
                     }
-                    com.google.android.libraries.maps.mo.zza lazyValue = com.google.android.libraries.maps.mq.zzb.zza((com.google.android.libraries.maps.nf.zza) provider);
+                    com.google.android.libraries.maps.mo.zza lazyValue = com.google.android.libraries.maps.mq.zzb.zza(provider);
                     com.google.android.libraries.maps.et.zza metadata = zzX();
                     zzaj executor = zzt();
                     current = (zzt) com.google.android.libraries.maps.mq.zze.zza(new com.google.android.libraries.maps.fg.zzs(context,
@@ -1374,15 +1369,15 @@ public final class zza implements zzh {
                     com.google.android.libraries.maps.nf.zza<zzl> loggingProvider = this.zzK;
                     if (loggingProvider == null) {
                         loggingProvider = new zzb<>(this, 2);
-                        this.zzK = (com.google.android.libraries.maps.nf.zza) loggingProvider;
+                        this.zzK = loggingProvider;
                     }
-                    com.google.android.libraries.maps.mo.zza lazyLogging = com.google.android.libraries.maps.mq.zzb.zza((com.google.android.libraries.maps.nf.zza) loggingProvider);
+                    com.google.android.libraries.maps.mo.zza lazyLogging = com.google.android.libraries.maps.mq.zzb.zza(loggingProvider);
                     com.google.android.libraries.maps.nf.zza<zzw> reporterProvider = this.zzaN;
                     if (reporterProvider == null) {
                         reporterProvider = new zzb<>(this, 3);
-                        this.zzaN = (com.google.android.libraries.maps.nf.zza) reporterProvider;
+                        this.zzaN = reporterProvider;
                     }
-                    com.google.android.libraries.maps.mo.zza lazyReporter = com.google.android.libraries.maps.mq.zzb.zza((com.google.android.libraries.maps.nf.zza) reporterProvider);
+                    com.google.android.libraries.maps.mo.zza lazyReporter = com.google.android.libraries.maps.mq.zzb.zza(reporterProvider);
                     com.google.android.libraries.maps.eq.zzq hook = zzbe();
                     com.google.android.libraries.maps.gn.zza settings = this.zzc_3;
                     com.google.android.libraries.maps.hj.zza clock = zzk();
@@ -1415,18 +1410,18 @@ public final class zza implements zzh {
         com.google.android.libraries.maps.nf.zza provider = this.zzaT;
         if (provider == null) {
             provider = new zzb<>(this, 0);
-            this.zzaT = (com.google.android.libraries.maps.nf.zza) provider;
+            this.zzaT = provider;
         }
-        return (com.google.android.libraries.maps.nf.zza) provider;
+        return provider;
     }
 
     final com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.eu.zzai> zzar() {
         com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.eu.zzai> provider = this.zzaU;
         if (provider == null) {
             provider = new zzb<>(this, 34);
-            this.zzaU = (com.google.android.libraries.maps.nf.zza) provider;
+            this.zzaU = provider;
         }
-        return (com.google.android.libraries.maps.nf.zza) provider;
+        return provider;
     }
 
     final PseudonymousIdToken zzas() {
@@ -1477,9 +1472,9 @@ public final class zza implements zzh {
                     com.google.android.libraries.maps.nf.zza<PseudonymousIdToken> tokenProvider = this.zzaW;
                     if (tokenProvider == null) {
                         tokenProvider = new zzb<>(this, 37);
-                        this.zzaW = (com.google.android.libraries.maps.nf.zza) tokenProvider;
+                        this.zzaW = tokenProvider;
                     }
-                    com.google.android.libraries.maps.mo.zza lazyToken = com.google.android.libraries.maps.mq.zzb.zza((com.google.android.libraries.maps.nf.zza) tokenProvider);
+                    com.google.android.libraries.maps.mo.zza lazyToken = com.google.android.libraries.maps.mq.zzb.zza(tokenProvider);
                     com.google.android.libraries.maps.mo.zza lazyTimeline = com.google.android.libraries.maps.mq.zzb.zza(zzaF());
                     com.google.android.libraries.maps.ek.zze scheduler = zzV();
                     com.google.android.libraries.maps.eu.zzu cacheStats = zzbh();
@@ -1488,27 +1483,27 @@ public final class zza implements zzh {
                     com.google.android.libraries.maps.nf.zza prefetchProvider = this.zzaY;
                     if (prefetchProvider == null) {
                         prefetchProvider = new zzb<>(this, 38);
-                        this.zzaY = (com.google.android.libraries.maps.nf.zza) prefetchProvider;
+                        this.zzaY = prefetchProvider;
                     }
-                    com.google.android.libraries.maps.mq.zzb.zza((com.google.android.libraries.maps.nf.zza) prefetchProvider);
+                    com.google.android.libraries.maps.mq.zzb.zza(prefetchProvider);
                     com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.gj.zzc> collectorProvider = this.zzaZ;
                     if (collectorProvider == null) {
                         collectorProvider = new zzb<>(this, 39);
-                        this.zzaZ = (com.google.android.libraries.maps.nf.zza) collectorProvider;
+                        this.zzaZ = collectorProvider;
                     }
-                    com.google.android.libraries.maps.mq.zzb.zza((com.google.android.libraries.maps.nf.zza) collectorProvider);
+                    com.google.android.libraries.maps.mq.zzb.zza(collectorProvider);
                     com.google.android.libraries.maps.nf.zza<zzah> policyProvider = this.zzba;
                     if (policyProvider == null) {
                         policyProvider = new zzb<>(this, 40);
-                        this.zzba = (com.google.android.libraries.maps.nf.zza) policyProvider;
+                        this.zzba = policyProvider;
                     }
-                    com.google.android.libraries.maps.mo.zza lazyPolicy = com.google.android.libraries.maps.mq.zzb.zza((com.google.android.libraries.maps.nf.zza) policyProvider);
+                    com.google.android.libraries.maps.mo.zza lazyPolicy = com.google.android.libraries.maps.mq.zzb.zza(policyProvider);
                     com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.ax.zzc> storageProvider = this.zzbb;
                     if (storageProvider == null) {
                         storageProvider = new zzb<>(this, 41);
-                        this.zzbb = (com.google.android.libraries.maps.nf.zza) storageProvider;
+                        this.zzbb = storageProvider;
                     }
-                    com.google.android.libraries.maps.mo.zza lazyStorage = com.google.android.libraries.maps.mq.zzb.zza((com.google.android.libraries.maps.nf.zza) storageProvider);
+                    com.google.android.libraries.maps.mo.zza lazyStorage = com.google.android.libraries.maps.mq.zzb.zza(storageProvider);
                     com.google.android.libraries.maps.ax.zza storage = zzaN();
                     com.google.android.libraries.maps.eu.zzc checkedCache = (com.google.android.libraries.maps.eu.zzc) cache;
                     com.google.android.libraries.maps.ft.zza.zzc();
@@ -1928,18 +1923,16 @@ public final class zza implements zzh {
                     com.google.android.libraries.maps.nf.zza<zzhg> resultStoreProvider = this.zzbv;
                     if (resultStoreProvider == null) {
                         resultStoreProvider = new zzb<>(this, 43);
-                        this.zzbv = (com.google.android.libraries.maps.nf.zza) resultStoreProvider;
+                        this.zzbv = resultStoreProvider;
                     }
-                    com.google.android.libraries.maps.nf.zza<zzhg> resultStoreSource = (com.google.android.libraries.maps.nf.zza) resultStoreProvider;
                     com.google.android.libraries.maps.nf.zza<zzci> tileStoreProvider = this.zzbw;
                     if (tileStoreProvider == null) {
                         tileStoreProvider = new zzb<>(this, 44);
-                        this.zzbw = (com.google.android.libraries.maps.nf.zza) tileStoreProvider;
+                        this.zzbw = tileStoreProvider;
                     }
-                    com.google.android.libraries.maps.nf.zza<zzci> tileStoreSource = (com.google.android.libraries.maps.nf.zza) tileStoreProvider;
                     zzaj executor = zzt();
                     com.google.android.libraries.maps.ei.zzf locationMonitor = new com.google.android.libraries.maps.ei.zzf(context,
-                            settings, resultStoreSource, tileStoreSource, executor);
+                            settings, resultStoreProvider, tileStoreProvider, executor);
                     current = locationMonitor;
                     com.google.android.libraries.maps.ei.zzs.zza = locationMonitor;
                     this.zzbx = com.google.android.libraries.maps.mq.zzb.zza(this.zzbx, current);
@@ -1983,9 +1976,9 @@ public final class zza implements zzh {
                     com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.et.zza> metadataProvider = this.zzbz;
                     if (metadataProvider == null) {
                         metadataProvider = new zzb<>(this, 45);
-                        this.zzbz = (com.google.android.libraries.maps.nf.zza) metadataProvider;
+                        this.zzbz = metadataProvider;
                     }
-                    com.google.android.libraries.maps.mq.zzb.zza((com.google.android.libraries.maps.nf.zza) metadataProvider);
+                    com.google.android.libraries.maps.mq.zzb.zza(metadataProvider);
                     Context context = this.zzb_4;
                     zzk();
                     com.google.android.libraries.maps.ay.zzc processInfo = new com.google.android.libraries.maps.ay.zzc(context);
@@ -2120,9 +2113,9 @@ public final class zza implements zzh {
                     com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.eq.zzc> configProvider = this.zzbD;
                     if (configProvider == null) {
                         configProvider = new zzb<>(this, 46);
-                        this.zzbD = (com.google.android.libraries.maps.nf.zza) configProvider;
+                        this.zzbD = configProvider;
                     }
-                    com.google.android.libraries.maps.mo.zza lazyConfig = com.google.android.libraries.maps.mq.zzb.zza((com.google.android.libraries.maps.nf.zza) configProvider);
+                    com.google.android.libraries.maps.mo.zza lazyConfig = com.google.android.libraries.maps.mq.zzb.zza(configProvider);
                     com.google.android.libraries.maps.mo.zza lazyHook = com.google.android.libraries.maps.mq.zzb.zza(zzaC());
                     com.google.android.libraries.maps.hj.zza clock = zzk();
                     com.google.android.libraries.maps.gn.zza settings = this.zzc_3;
@@ -2137,15 +2130,15 @@ public final class zza implements zzh {
                     com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.fj.zzm> tileHandlerProvider = this.zzbF;
                     if (tileHandlerProvider == null) {
                         tileHandlerProvider = new zzb<>(this, 47);
-                        this.zzbF = (com.google.android.libraries.maps.nf.zza) tileHandlerProvider;
+                        this.zzbF = tileHandlerProvider;
                     }
-                    com.google.android.libraries.maps.mq.zzb.zza((com.google.android.libraries.maps.nf.zza) tileHandlerProvider);
+                    com.google.android.libraries.maps.mq.zzb.zza(tileHandlerProvider);
                     com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.fc.zzc> requestHandlerProvider = this.zzbG;
                     if (requestHandlerProvider == null) {
                         requestHandlerProvider = new zzb<>(this, 48);
-                        this.zzbG = (com.google.android.libraries.maps.nf.zza) requestHandlerProvider;
+                        this.zzbG = requestHandlerProvider;
                     }
-                    com.google.android.libraries.maps.mo.zza lazyRequestHandler = com.google.android.libraries.maps.mq.zzb.zza((com.google.android.libraries.maps.nf.zza) requestHandlerProvider);
+                    com.google.android.libraries.maps.mo.zza lazyRequestHandler = com.google.android.libraries.maps.mq.zzb.zza(requestHandlerProvider);
                     com.google.android.libraries.maps.es.zzg streamHttpClient = zzbc();
                     com.google.android.libraries.maps.nh.zzd streamDeviceInfo = zzac();
                     com.google.android.libraries.maps.mo.zza streamHook = com.google.android.libraries.maps.mq.zzb.zza(zzaC());
@@ -2159,9 +2152,9 @@ public final class zza implements zzh {
                     com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.fb.zzd> fetchHandlerProvider = this.zzbI;
                     if (fetchHandlerProvider == null) {
                         fetchHandlerProvider = new zzb<>(this, 49);
-                        this.zzbI = (com.google.android.libraries.maps.nf.zza) fetchHandlerProvider;
+                        this.zzbI = fetchHandlerProvider;
                     }
-                    com.google.android.libraries.maps.mo.zza lazyFetchHandler = com.google.android.libraries.maps.mq.zzb.zza((com.google.android.libraries.maps.nf.zza) fetchHandlerProvider);
+                    com.google.android.libraries.maps.mo.zza lazyFetchHandler = com.google.android.libraries.maps.mq.zzb.zza(fetchHandlerProvider);
                     zzbj();
                     com.google.android.libraries.maps.nh.zzd fetcherDeviceInfo = zzac();
                     com.google.android.libraries.maps.hj.zza fetcherClock = zzk();
@@ -2171,10 +2164,9 @@ public final class zza implements zzh {
                     com.google.android.libraries.maps.nf.zza<zzcr> responseProvider = this.zzbK;
                     if (responseProvider == null) {
                         responseProvider = new zzb<>(this, 53);
-                        this.zzbK = (com.google.android.libraries.maps.nf.zza) responseProvider;
+                        this.zzbK = responseProvider;
                     }
-                    com.google.android.libraries.maps.nf.zza<zzcr> responseSource = (com.google.android.libraries.maps.nf.zza) responseProvider;
-                    new com.google.android.libraries.maps.hx.zzj(fetcherDeviceInfo, fetcherClock, fetcherExecutor, connectivity, responseSource);
+                    new com.google.android.libraries.maps.hx.zzj(fetcherDeviceInfo, fetcherClock, fetcherExecutor, connectivity, responseProvider);
                     com.google.android.libraries.maps.nh.zzd callbackDeviceInfo = zzac();
                     zzaj callbackExecutor = zzbg();
                     com.google.android.libraries.maps.fh.zzc callbackClient = new com.google.android.libraries.maps.fh.zzc(callbackDeviceInfo,
