@@ -294,11 +294,10 @@ public final class zza implements zzh {
                     if (config == null) {
                         config = com.google.android.libraries.maps.mq.zze.zza(new zzm.zza(),
                                 "Cannot return null from a non-@Nullable @Provides method");
-                        this.zzL = (com.google.android.libraries.maps.ew.zza) config;
+                        this.zzL = config;
                     }
-                    com.google.android.libraries.maps.ew.zza checkedConfig = (com.google.android.libraries.maps.ew.zza) config;
                     com.google.android.libraries.maps.ej.zzc monitor = new com.google.android.libraries.maps.ej.zzc(context,
-                            checkedConfig);
+                            config);
                     monitor.zza();
                     this.zzM = com.google.android.libraries.maps.mq.zzb.zza(this.zzM, monitor);
                     current = monitor;
@@ -751,9 +750,9 @@ public final class zza implements zzh {
         if (value == null) {
             value = com.google.android.libraries.maps.mq.zze.zza(Boolean.valueOf(false),
                     "Cannot return null from a non-@Nullable @Provides method");
-            this.zzan = (Boolean) value;
+            this.zzan = value;
         }
-        return (Boolean) value;
+        return value;
     }
 
     private final com.google.android.libraries.maps.nf.zza<zzdj> zzaV() {
@@ -975,9 +974,9 @@ public final class zza implements zzh {
         com.google.android.libraries.maps.fy.zzb environment = this.zzaC;
         if (environment == null) {
             environment = new com.google.android.libraries.maps.fy.zzb();
-            this.zzaC = (com.google.android.libraries.maps.fy.zzb) environment;
+            this.zzaC = environment;
         }
-        return (com.google.android.libraries.maps.fy.zzb) environment;
+        return environment;
     }
 
     final com.google.android.libraries.maps.fz.zzc zzai() {
@@ -986,9 +985,9 @@ public final class zza implements zzh {
             zzah();
             environmentInfo = com.google.android.libraries.maps.mq.zze.zza(com.google.android.libraries.maps.fy.zza.zzc(),
                     "Cannot return null from a non-@Nullable @Provides method");
-            this.zzaD = (com.google.android.libraries.maps.fz.zzc) environmentInfo;
+            this.zzaD = environmentInfo;
         }
-        return (com.google.android.libraries.maps.fz.zzc) environmentInfo;
+        return environmentInfo;
     }
 
     private final com.google.android.libraries.maps.ai.zza zzbd() {
@@ -1019,7 +1018,7 @@ public final class zza implements zzh {
                     com.google.android.libraries.maps.fz.zzd environment = zzah();
                     com.google.android.libraries.maps.fz.zzc environmentInfo = zzai();
                     if (zzaE == null) {
-                        zzaE = (zzdz) com.google.android.libraries.maps.mq.zze.zza(zzdz.RELEASE,
+                        zzaE = com.google.android.libraries.maps.mq.zze.zza(zzdz.RELEASE,
                                 "Cannot return null from a non-@Nullable @Provides method");
                     }
                     com.google.android.libraries.maps.ej.zzc monitor = zzaB();
@@ -1355,9 +1354,9 @@ public final class zza implements zzh {
             com.google.android.libraries.maps.hj.zza clock = zzk();
             executor = com.google.android.libraries.maps.mq.zze.zza(com.google.android.libraries.maps.jj.zzai.zza(com.google.android.libraries.maps.fv.zzo.zza(lazyThreadMonitor,
                     zzal.NETWORK_THREADPOOL, clock)), "Cannot return null from a non-@Nullable @Provides method");
-            this.zzaR = (zzaj) executor;
+            this.zzaR = executor;
         }
-        return (zzaj) executor;
+        return executor;
     }
 
     final com.google.android.libraries.maps.ey.zzb zzap() {
@@ -1639,9 +1638,9 @@ public final class zza implements zzh {
         com.google.android.libraries.maps.cu.zzb stats = this.zzbe;
         if (stats == null) {
             stats = new com.google.android.libraries.maps.cu.zzb();
-            this.zzbe = (com.google.android.libraries.maps.cu.zzb) stats;
+            this.zzbe = stats;
         }
-        return (com.google.android.libraries.maps.cu.zzb) stats;
+        return stats;
     }
 
     @Override
@@ -1649,9 +1648,9 @@ public final class zza implements zzh {
         zzg options = this.zzbf;
         if (options == null) {
             options = new zzg(zzV());
-            this.zzbf = (zzg) options;
+            this.zzbf = options;
         }
-        return (zzg) options;
+        return options;
     }
 
     @Override
@@ -1668,10 +1667,10 @@ public final class zza implements zzh {
             com.google.android.libraries.maps.mo.zza lazyClient = com.google.android.libraries.maps.mq.zzb.zza(zzZ());
             zzai threadMonitor = zzU();
             com.google.android.libraries.maps.fm.zzo request = new com.google.android.libraries.maps.fm.zzo(lazyClient, threadMonitor);
-            channel = (com.google.android.libraries.maps.fm.zzm) new com.google.android.libraries.maps.fm.zzp((com.google.android.libraries.maps.fm.zzo) request);
-            this.zzbg = (com.google.android.libraries.maps.fm.zzm) channel;
+            channel = new com.google.android.libraries.maps.fm.zzp(request);
+            this.zzbg = channel;
         }
-        return (com.google.android.libraries.maps.fm.zzm) channel;
+        return channel;
     }
 
     @Override
@@ -1680,9 +1679,9 @@ public final class zza implements zzh {
         if (clock == null) {
             clock = com.google.android.libraries.maps.mq.zze.zza(new com.google.android.libraries.maps.fu.zzc(),
                     "Cannot return null from a non-@Nullable @Provides method");
-            this.zzbh = (com.google.android.libraries.maps.hj.zza) clock;
+            this.zzbh = clock;
         }
-        return (com.google.android.libraries.maps.hj.zza) clock;
+        return clock;
     }
 
     @Override
@@ -1691,9 +1690,9 @@ public final class zza implements zzh {
         if (clock == null) {
             clock = com.google.android.libraries.maps.mq.zze.zza(new com.google.android.libraries.maps.fu.zzc(),
                     "Cannot return null from a non-@Nullable @Provides method");
-            this.zzbi = (com.google.android.libraries.maps.fu.zze) clock;
+            this.zzbi = clock;
         }
-        return (com.google.android.libraries.maps.fu.zze) clock;
+        return clock;
     }
 
     @Override
@@ -1724,9 +1723,9 @@ public final class zza implements zzh {
         if (scheduler == null) {
             scheduler = com.google.android.libraries.maps.mq.zze.zza(new com.google.android.libraries.maps.fv.zzp(zzal.UI_THREAD),
                     "Cannot return null from a non-@Nullable @Provides method");
-            this.zzbk = (com.google.android.libraries.maps.hm.zzb) scheduler;
+            this.zzbk = scheduler;
         }
-        return (com.google.android.libraries.maps.hm.zzb) scheduler;
+        return scheduler;
     }
 
     @Override
@@ -1735,9 +1734,9 @@ public final class zza implements zzh {
         if (scheduler == null) {
             scheduler = com.google.android.libraries.maps.mq.zze.zza(new com.google.android.libraries.maps.fv.zzp(zzal.BACKGROUND_THREADPOOL),
                     "Cannot return null from a non-@Nullable @Provides method");
-            this.zzbl = (com.google.android.libraries.maps.hm.zzb) scheduler;
+            this.zzbl = scheduler;
         }
-        return (com.google.android.libraries.maps.hm.zzb) scheduler;
+        return scheduler;
     }
 
     @Override
@@ -1746,9 +1745,9 @@ public final class zza implements zzh {
         if (scheduler == null) {
             scheduler = com.google.android.libraries.maps.mq.zze.zza(new com.google.android.libraries.maps.fv.zzp(zzal.TILE_PREP_THREADPOOL),
                     "Cannot return null from a non-@Nullable @Provides method");
-            this.zzbm = (com.google.android.libraries.maps.hm.zzb) scheduler;
+            this.zzbm = scheduler;
         }
-        return (com.google.android.libraries.maps.hm.zzb) scheduler;
+        return scheduler;
     }
 
     @Override
@@ -1757,9 +1756,9 @@ public final class zza implements zzh {
         if (scheduler == null) {
             scheduler = com.google.android.libraries.maps.mq.zze.zza(new com.google.android.libraries.maps.fv.zzp(zzal.LABELING_THREAD),
                     "Cannot return null from a non-@Nullable @Provides method");
-            this.zzbn = (com.google.android.libraries.maps.hm.zzb) scheduler;
+            this.zzbn = scheduler;
         }
-        return (com.google.android.libraries.maps.hm.zzb) scheduler;
+        return scheduler;
     }
 
     @Override
@@ -1768,9 +1767,9 @@ public final class zza implements zzh {
         if (scheduler == null) {
             scheduler = com.google.android.libraries.maps.mq.zze.zza(new com.google.android.libraries.maps.fv.zzp(zzal.GMM_PICKER),
                     "Cannot return null from a non-@Nullable @Provides method");
-            this.zzbo = (com.google.android.libraries.maps.hm.zzb) scheduler;
+            this.zzbo = scheduler;
         }
-        return (com.google.android.libraries.maps.hm.zzb) scheduler;
+        return scheduler;
     }
 
     @Override
@@ -1779,9 +1778,9 @@ public final class zza implements zzh {
         if (scheduler == null) {
             scheduler = com.google.android.libraries.maps.mq.zze.zza(new com.google.android.libraries.maps.fv.zzp(zzal.LOCATION_SENSORS),
                     "Cannot return null from a non-@Nullable @Provides method");
-            this.zzbp = (com.google.android.libraries.maps.hm.zzb) scheduler;
+            this.zzbp = scheduler;
         }
-        return (com.google.android.libraries.maps.hm.zzb) scheduler;
+        return scheduler;
     }
 
     @Override
@@ -1792,9 +1791,9 @@ public final class zza implements zzh {
             com.google.android.libraries.maps.hj.zza clock = zzk();
             executor = com.google.android.libraries.maps.mq.zze.zza(com.google.android.libraries.maps.jj.zzai.zza(com.google.android.libraries.maps.fv.zzo.zza(lazyThreadMonitor,
                     zzal.BACKGROUND_THREADPOOL, clock)), "Cannot return null from a non-@Nullable @Provides method");
-            this.zzbq = (zzaj) executor;
+            this.zzbq = executor;
         }
-        return (zzaj) executor;
+        return executor;
     }
 
     @Override
@@ -1819,9 +1818,9 @@ public final class zza implements zzh {
             com.google.android.libraries.maps.hj.zza clock = zzk();
             executor = com.google.android.libraries.maps.mq.zze.zza(com.google.android.libraries.maps.jj.zzai.zza(com.google.android.libraries.maps.fv.zzo.zza(lazyThreadMonitor,
                     zzal.TILE_PREP_THREADPOOL, clock)), "Cannot return null from a non-@Nullable @Provides method");
-            this.zzbr = (zzaj) executor;
+            this.zzbr = executor;
         }
-        return (zzaj) executor;
+        return executor;
     }
 
     @Override
@@ -1832,9 +1831,9 @@ public final class zza implements zzh {
             com.google.android.libraries.maps.hj.zza clock = zzk();
             executor = com.google.android.libraries.maps.mq.zze.zza(com.google.android.libraries.maps.jj.zzai.zza(com.google.android.libraries.maps.fv.zzo.zza(lazyThreadMonitor,
                     zzal.UI_THREAD, clock)), "Cannot return null from a non-@Nullable @Provides method");
-            this.zzbs = (zzaj) executor;
+            this.zzbs = executor;
         }
-        return (zzaj) executor;
+        return executor;
     }
 
     @Override
@@ -1958,9 +1957,9 @@ public final class zza implements zzh {
             layers = com.google.android.libraries.maps.mq.zze.zza(zzdd.zza(zzak.BASE,
                     com.google.android.libraries.maps.en.zza.zza(com.google.android.libraries.maps.ij.zzau.zza(baseLayer))),
                     "Cannot return null from a non-@Nullable @Provides method");
-            this.zzby = (Map) layers;
+            this.zzby = layers;
         }
-        return (Map) layers;
+        return layers;
     }
 
     @Override
@@ -2106,9 +2105,8 @@ public final class zza implements zzh {
                         zzar contextSupplier = com.google.android.libraries.maps.ij.zzau.zza(new zzn(context));
                         clientInfo = com.google.android.libraries.maps.mq.zze.zza(new com.google.android.libraries.maps.eq.zzp(version,
                                 environmentId, contextSupplier), "Cannot return null from a non-@Nullable @Provides method");
-                        this.zzbC = (com.google.android.libraries.maps.eq.zzp) clientInfo;
+                        this.zzbC = clientInfo;
                     }
-                    com.google.android.libraries.maps.eq.zzp checkedClientInfo = (com.google.android.libraries.maps.eq.zzp) clientInfo;
                     com.google.android.libraries.maps.nh.zzd deviceInfo = zzac();
                     com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.eq.zzc> configProvider = this.zzbD;
                     if (configProvider == null) {
@@ -2126,7 +2124,7 @@ public final class zza implements zzh {
                     com.google.android.libraries.maps.fn.zzf headers = new com.google.android.libraries.maps.fn.zzf(contextProvider,
                             settingsProvider);
                     com.google.android.libraries.maps.fj.zzk tileClient = new com.google.android.libraries.maps.fj.zzk(primaryClient,
-                            checkedClientInfo, deviceInfo, lazyConfig, lazyHook, clock, settings, networkExecutor, clientName, headers);
+                            clientInfo, deviceInfo, lazyConfig, lazyHook, clock, settings, networkExecutor, clientName, headers);
                     com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.fj.zzm> tileHandlerProvider = this.zzbF;
                     if (tileHandlerProvider == null) {
                         tileHandlerProvider = new zzb<>(this, 47);
