@@ -258,7 +258,7 @@ public final class zza implements zzh {
                     com.google.android.libraries.maps.ft.zza.zzc();
                     com.google.android.apps.gmm.util.replay.zzb recorder = new com.google.android.apps.gmm.util.replay.zzb();
                     com.google.android.libraries.maps.ft.zza.zzd();
-                    current = (com.google.android.apps.gmm.util.replay.zza) com.google.android.libraries.maps.mq.zze.zza(recorder,
+                    current = com.google.android.libraries.maps.mq.zze.zza(recorder,
                             "Cannot return null from a non-@Nullable @Provides method");
                     this.zzH = com.google.android.libraries.maps.mq.zzb.zza(this.zzH, current);
                 }
@@ -339,7 +339,7 @@ public final class zza implements zzh {
                 Object current = this.zzP;
                 if (current instanceof com.google.android.libraries.maps.mq.zzc) {
                     Context context = this.zzb_4;
-                    current = (com.google.android.libraries.maps.hu.zzc) com.google.android.libraries.maps.mq.zze.zza(new com.google.android.libraries.maps.hu.zzc(new com.google.android.libraries.maps.fv.zzx(context,
+                    current = com.google.android.libraries.maps.mq.zze.zza(new com.google.android.libraries.maps.hu.zzc(new com.google.android.libraries.maps.fv.zzx(context,
                             zzal.MEMORY_MONITOR_THREAD)), "Cannot return null from a non-@Nullable @Provides method");
                     this.zzP = com.google.android.libraries.maps.mq.zzb.zza(this.zzP, current);
                 }
@@ -449,7 +449,7 @@ public final class zza implements zzh {
             synchronized (result) {
                 Object current = this.zzX;
                 if (current instanceof com.google.android.libraries.maps.mq.zzc) {
-                    current = (com.google.android.libraries.maps.ho.zzg<Boolean>) com.google.android.libraries.maps.mq.zze.zza(zzaK()
+                    current = com.google.android.libraries.maps.mq.zze.zza(zzaK()
                             .zza(), "Cannot return null from a non-@Nullable @Provides method");
                     this.zzX = com.google.android.libraries.maps.mq.zzb.zza(this.zzX, current);
                 }
@@ -468,7 +468,7 @@ public final class zza implements zzh {
                     zzx();
                     zzt();
                     zzJ();
-                    current = (com.google.android.libraries.maps.gf.zza) com.google.android.libraries.maps.mq.zze.zza(com.google.android.libraries.maps.gc.zzc.zza,
+                    current = com.google.android.libraries.maps.mq.zze.zza(com.google.android.libraries.maps.gc.zzc.zza,
                             "Cannot return null from a non-@Nullable @Provides method");
                     this.zzaa = com.google.android.libraries.maps.mq.zzb.zza(this.zzaa, current);
                 }
@@ -484,7 +484,7 @@ public final class zza implements zzh {
             synchronized (result) {
                 Object current = this.zzab;
                 if (current instanceof com.google.android.libraries.maps.mq.zzc) {
-                    current = (com.google.android.libraries.maps.iz.zza.zza_2) com.google.android.libraries.maps.mq.zze.zza(com.google.android.libraries.maps.gj.zzn.zza(zzb_4),
+                    current = com.google.android.libraries.maps.mq.zze.zza(com.google.android.libraries.maps.gj.zzn.zza(zzb_4),
                             "Cannot return null from a non-@Nullable @Provides method");
                     this.zzab = com.google.android.libraries.maps.mq.zzb.zza(this.zzab, current);
                 }
@@ -516,7 +516,7 @@ public final class zza implements zzh {
                     com.google.android.libraries.maps.bc.zza timeline = zzT();
                     com.google.android.libraries.maps.mo.zza lazyClient = com.google.android.libraries.maps.mq.zzb.zza(zzZ());
                     zzai threadMonitor = zzU();
-                    com.google.android.libraries.maps.fm.zzq channel = (com.google.android.libraries.maps.fm.zzq) new zzs(lazyClient,
+                    com.google.android.libraries.maps.fm.zzq channel = new zzs(lazyClient,
                             threadMonitor);
                     zzaj executor = zzt();
                     com.google.android.libraries.maps.hj.zza sourceClock = zzk();
@@ -680,7 +680,7 @@ public final class zza implements zzh {
                     zzaJ();
                     zzaL();
                     zzt();
-                    com.google.android.libraries.maps.at.zzb tracker = (com.google.android.libraries.maps.at.zzb) new com.google.android.libraries.maps.at.zze(registry);
+                    com.google.android.libraries.maps.at.zzb tracker = new com.google.android.libraries.maps.at.zze(registry);
                     zzt();
                     com.google.android.libraries.maps.ij.zzb defaultValue = com.google.android.libraries.maps.ij.zzb.zza;
                     new com.google.android.libraries.maps.fu.zzs();
@@ -786,7 +786,7 @@ public final class zza implements zzh {
                     new com.google.android.libraries.maps.hr.zza();
                     new com.google.android.libraries.maps.ev.zzb();
                     com.google.android.libraries.maps.mq.zzb.zza(zzz);
-                    current = (com.google.android.libraries.maps.fg.zzd) com.google.android.libraries.maps.mq.zze.zza(new com.google.android.libraries.maps.fg.zzd(context),
+                    current = com.google.android.libraries.maps.mq.zze.zza(new com.google.android.libraries.maps.fg.zzd(context),
                             "Cannot return null from a non-@Nullable @Provides method");
                     this.zzap = com.google.android.libraries.maps.mq.zzb.zza(this.zzap, current);
                 }
@@ -802,7 +802,7 @@ public final class zza implements zzh {
             synchronized (result) {
                 Object current = this.zzaq;
                 if (current instanceof com.google.android.libraries.maps.mq.zzc) {
-                    current = (com.google.android.libraries.maps.nh.zzd) com.google.android.libraries.maps.mq.zze.zza(com.google.android.libraries.maps.fg.zzp.zza(zzaW()),
+                    current = com.google.android.libraries.maps.mq.zze.zza(com.google.android.libraries.maps.fg.zzp.zza(zzaW()),
                             "Cannot return null from a non-@Nullable @Provides method");
                     this.zzaq = com.google.android.libraries.maps.mq.zzb.zza(this.zzaq, current);
                 }
@@ -894,7 +894,7 @@ public final class zza implements zzh {
                     com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.le.zzq> slotProvider = zzbb();
                     URL url = com.google.android.libraries.maps.fl.zzq.zza();
                     com.google.android.libraries.maps.fl.zzc interceptor = new com.google.android.libraries.maps.fl.zzc(slotProvider);
-                    current = (com.google.android.libraries.maps.es.zzg) com.google.android.libraries.maps.mq.zze.zza(new com.google.android.libraries.maps.es.zzg(url,
+                    current = com.google.android.libraries.maps.mq.zze.zza(new com.google.android.libraries.maps.es.zzg(url,
                             factory, scheduler, interceptor), "Cannot return null from a non-@Nullable @Provides method");
                     this.zzax = com.google.android.libraries.maps.mq.zzb.zza(this.zzax, current);
                 }
@@ -1225,7 +1225,7 @@ public final class zza implements zzh {
                         message.zzn = loggingId;
                     }
                     com.google.android.libraries.maps.ft.zza.zzd();
-                    current = (com.google.android.libraries.maps.eq.zzc) com.google.android.libraries.maps.mq.zze.zza(new com.google.android.libraries.maps.eq.zzc(clientStore,
+                    current = com.google.android.libraries.maps.mq.zze.zza(new com.google.android.libraries.maps.eq.zzc(clientStore,
                             apiKeyHolder, builder, tracker, flagProvider, httpFactory, eventProvider),
                             "Cannot return null from a non-@Nullable @Provides method");
                     this.zzaH = com.google.android.libraries.maps.mq.zzb.zza(this.zzaH, current);
@@ -1337,7 +1337,7 @@ public final class zza implements zzh {
                     com.google.android.libraries.maps.mo.zza lazyValue = com.google.android.libraries.maps.mq.zzb.zza(provider);
                     com.google.android.libraries.maps.et.zza metadata = zzX();
                     zzaj executor = zzt();
-                    current = (zzt) com.google.android.libraries.maps.mq.zze.zza(new com.google.android.libraries.maps.fg.zzs(context,
+                    current = com.google.android.libraries.maps.mq.zze.zza(new com.google.android.libraries.maps.fg.zzs(context,
                             lazyValue, metadata, executor), "Cannot return null from a non-@Nullable @Provides method");
                     this.zzaQ = com.google.android.libraries.maps.mq.zzb.zza(this.zzaQ, current);
                 }
@@ -1395,7 +1395,7 @@ public final class zza implements zzh {
                             lazyReporter, hook, settings, clock, store, startupScheduler, networkExecutor, monitor,
                             messageTypeNames, timeline, eventProvider);
                     com.google.android.libraries.maps.ft.zza.zzd();
-                    current = (com.google.android.libraries.maps.ey.zzb) com.google.android.libraries.maps.mq.zze.zza(client,
+                    current = com.google.android.libraries.maps.mq.zze.zza(client,
                             "Cannot return null from a non-@Nullable @Provides method");
                     this.zzaS = com.google.android.libraries.maps.mq.zzb.zza(this.zzaS, current);
                 }
@@ -1519,7 +1519,7 @@ public final class zza implements zzh {
                             requester, executor, lazyStorage, lazyPolicy, storage, clientStore, lazySettings, clock);
                     executor.execute(new com.google.android.libraries.maps.eu.zzn(loader));
                     com.google.android.libraries.maps.ft.zza.zzd();
-                    current = (com.google.android.libraries.maps.eu.zzl) com.google.android.libraries.maps.mq.zze.zza(loader,
+                    current = com.google.android.libraries.maps.mq.zze.zza(loader,
                             "Cannot return null from a non-@Nullable @Provides method");
                     this.zzbc = com.google.android.libraries.maps.mq.zzb.zza(this.zzbc, current);
                 }
@@ -1562,7 +1562,7 @@ public final class zza implements zzh {
                             "Cannot return null from a non-@Nullable @Provides method");
                     zzba();
                     com.google.android.libraries.maps.es.zzj interceptor = new com.google.android.libraries.maps.es.zzj((byte) 0);
-                    current = (com.google.android.libraries.maps.es.zzg) com.google.android.libraries.maps.mq.zze.zza(new com.google.android.libraries.maps.es.zzg(url,
+                    current = com.google.android.libraries.maps.mq.zze.zza(new com.google.android.libraries.maps.es.zzg(url,
                             factory, scheduler, interceptor), "Cannot return null from a non-@Nullable @Provides method");
                     this.zzbH = com.google.android.libraries.maps.mq.zzb.zza(this.zzbH, current);
                 }
@@ -1578,7 +1578,7 @@ public final class zza implements zzh {
             synchronized (result) {
                 Object current = this.zzbJ;
                 if (current instanceof com.google.android.libraries.maps.mq.zzc) {
-                    current = (com.google.android.libraries.maps.fk.zzb) com.google.android.libraries.maps.mq.zze.zza(new com.google.android.libraries.maps.fk.zza(),
+                    current = com.google.android.libraries.maps.mq.zze.zza(new com.google.android.libraries.maps.fk.zza(),
                             "Cannot return null from a non-@Nullable @Provides method");
                     this.zzbJ = com.google.android.libraries.maps.mq.zzb.zza(this.zzbJ, current);
                 }
@@ -1657,7 +1657,7 @@ public final class zza implements zzh {
     public final com.google.android.libraries.maps.ey.zzg<com.google.android.libraries.maps.le.zzr, com.google.android.libraries.maps.le.zzy> zzi() {
         com.google.android.libraries.maps.mo.zza lazyClient = com.google.android.libraries.maps.mq.zzb.zza(zzZ());
         zzai threadMonitor = zzU();
-        return (com.google.android.libraries.maps.fm.zzl) new com.google.android.libraries.maps.fm.zzn(lazyClient, threadMonitor);
+        return new com.google.android.libraries.maps.fm.zzn(lazyClient, threadMonitor);
     }
 
     @Override
@@ -1899,7 +1899,7 @@ public final class zza implements zzh {
                 if (current instanceof com.google.android.libraries.maps.mq.zzc) {
                     com.google.android.libraries.maps.ax.zza storage = zzaN();
                     Context context = this.zzb_4;
-                    current = (com.google.android.libraries.maps.fq.zza) new com.google.android.libraries.maps.fp.zzb(storage,
+                    current = new com.google.android.libraries.maps.fp.zzb(storage,
                             context);
                     this.zzbu = com.google.android.libraries.maps.mq.zzb.zza(this.zzbu, current);
                 }
@@ -2074,7 +2074,7 @@ public final class zza implements zzh {
             synchronized (result) {
                 Object current = this.zzbB;
                 if (current instanceof com.google.android.libraries.maps.mq.zzc) {
-                    current = (com.google.android.libraries.maps.bi.zza) com.google.android.libraries.maps.mq.zze.zza(new com.google.android.libraries.maps.cb.zza(this),
+                    current = com.google.android.libraries.maps.mq.zze.zza(new com.google.android.libraries.maps.cb.zza(this),
                             "Cannot return null from a non-@Nullable @Provides method");
                     this.zzbB = com.google.android.libraries.maps.mq.zzb.zza(this.zzbB, current);
                 }
