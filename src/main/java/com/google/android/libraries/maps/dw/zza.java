@@ -532,9 +532,6 @@ public final class zza implements zzh {
                             sourceBuildInfo, loader);
                     com.google.android.libraries.maps.gl.zzr task = new com.google.android.libraries.maps.gl.zzr(source);
                     com.google.android.libraries.maps.fs.zzi scheduleType = com.google.android.libraries.maps.fs.zzi.ON_STARTUP_FULLY_COMPLETE;
-                    String taskName = String.valueOf(task);
-                    int length = String.valueOf(taskName).length() + 30;
-                    new StringBuilder(length).append("Scheduling post startup task: ").append(taskName);
                     com.google.android.libraries.maps.ft.zza.zza();
                     com.google.android.libraries.maps.fs.zzj startupTask = new com.google.android.libraries.maps.fs.zzj(task,
                             startupExecutor, scheduleType);
@@ -561,7 +558,7 @@ public final class zza implements zzh {
                     com.google.android.libraries.maps.hj.zza clock = zzk();
                     com.google.android.libraries.maps.nf.zza<zzbs> buildInfo = zzaE();
                     com.google.android.libraries.maps.gl.zzi instance = new com.google.android.libraries.maps.gl.zzi(timeline,
-                            channel, executor, (com.google.android.libraries.maps.gl.zzl) checkedSource, clock, buildInfo);
+                            channel, executor, checkedSource, clock, buildInfo);
                     this.zzae = com.google.android.libraries.maps.mq.zzb.zza(this.zzae, instance);
                     current = instance;
                 }
@@ -733,7 +730,7 @@ public final class zza implements zzh {
                     com.google.android.libraries.maps.gj.zzm manager = zzaS();
                     com.google.android.libraries.maps.gn.zza settings = this.zzc_3;
                     com.google.android.libraries.maps.mq.zzb.zza(zzaG());
-                    zzbs buildInfo = com.google.android.libraries.maps.mq.zze.zza(zzX().zzk(),
+                    com.google.android.libraries.maps.mq.zze.zza(zzX().zzk(),
                             "Cannot return null from a non-@Nullable @Provides method");
                     new com.google.android.libraries.maps.ev.zza();
                     current = new com.google.android.libraries.maps.av.zzb(context, clock, monitor, lazyHook, manager, settings);
@@ -781,7 +778,7 @@ public final class zza implements zzh {
                     zzaU().booleanValue();
                     com.google.android.libraries.maps.mq.zzb.zza(zzaC());
                     zzaV();
-                    zzbs buildInfo = com.google.android.libraries.maps.mq.zze.zza(zzX().zzk(),
+                    com.google.android.libraries.maps.mq.zze.zza(zzX().zzk(),
                             "Cannot return null from a non-@Nullable @Provides method");
                     new com.google.android.libraries.maps.hr.zza();
                     new com.google.android.libraries.maps.ev.zzb();
@@ -1504,7 +1501,6 @@ public final class zza implements zzh {
                     }
                     com.google.android.libraries.maps.mo.zza lazyStorage = com.google.android.libraries.maps.mq.zzb.zza(storageProvider);
                     com.google.android.libraries.maps.ax.zza storage = zzaN();
-                    com.google.android.libraries.maps.eu.zzc checkedCache = (com.google.android.libraries.maps.eu.zzc) cache;
                     com.google.android.libraries.maps.ft.zza.zzc();
                     com.google.android.libraries.maps.eu.zza requester = new com.google.android.libraries.maps.eu.zza(clock,
                             executor, lazySettings);
@@ -1514,8 +1510,7 @@ public final class zza implements zzh {
                             lazyParams, lazySettings, lazyStore, lazyToken, requester);
                     com.google.android.libraries.maps.eu.zzw refresher = new com.google.android.libraries.maps.eu.zzw(networkLoader,
                             context, executor, clock, lazySettings, lazyTimeline, requester);
-                    com.google.android.libraries.maps.eu.zzk loader;
-                    loader = new com.google.android.libraries.maps.eu.zzk(lazyTimeline, diskLoader, refresher, checkedCache,
+                    com.google.android.libraries.maps.eu.zzk loader = new com.google.android.libraries.maps.eu.zzk(lazyTimeline, diskLoader, refresher, cache,
                             requester, executor, lazyStorage, lazyPolicy, storage, clientStore, lazySettings, clock);
                     executor.execute(new com.google.android.libraries.maps.eu.zzn(loader));
                     com.google.android.libraries.maps.ft.zza.zzd();
