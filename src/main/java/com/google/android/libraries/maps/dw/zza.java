@@ -1031,11 +1031,9 @@ public final class zza implements zzh {
                     String environmentId = environment.zza();
                     String clientId = com.google.android.libraries.maps.eq.zzd.zza(context);
                     com.google.android.libraries.maps.ft.zza.zzc();
-                    Long startTime = environment.zzb();
-                    long startTimeValue = startTime;
+                    long startTime = environment.zzb();
                     Resources resources = context.getResources();
-                    com.google.android.libraries.maps.lv.zzau.zza rawBuilder = zzy.zzO.zzf();
-                    zzy.zza builder = (zzy.zza) rawBuilder;
+                    zzy.zza builder = zzy.zzO.zzf();
                     com.google.android.libraries.maps.fo.zzg storeKey = com.google.android.libraries.maps.fo.zzg.zzq;
                     String storedValue = clientStore.zza(storeKey, null);
                     zzy message;
@@ -1045,7 +1043,7 @@ public final class zza implements zzh {
                             builder.zzb();
                             builder.zzc_3 = false;
                         }
-                        message = (zzy) builder.zzb_4;
+                        message = builder.zzb_4;
                         storedValue.getClass();
                         message.zza_6 |= 1;
                         message.zzc = storedValue;
@@ -1055,7 +1053,7 @@ public final class zza implements zzh {
                         builder.zzb();
                         builder.zzc_3 = false;
                     }
-                    message = (zzy) builder.zzb_4;
+                    message = builder.zzb_4;
                     apiKey.getClass();
                     message.zza_6 |= 4;
                     message.zze = apiKey;
@@ -1063,14 +1061,14 @@ public final class zza implements zzh {
                         builder.zzb();
                         builder.zzc_3 = false;
                     }
-                    message = (zzy) builder.zzb_4;
+                    message = builder.zzb_4;
                     message.zza_6 |= 0x80;
                     message.zzh = true;
                     if (builder.zzc_3) {
                         builder.zzb();
                         builder.zzc_3 = false;
                     }
-                    message = (zzy) builder.zzb_4;
+                    message = builder.zzb_4;
                     message.zza_6 |= 0x1000;
                     message.zzl = true;
                     boolean monitorFlag = com.google.android.libraries.maps.ej.zze.zza(monitor.zza);
@@ -1078,7 +1076,7 @@ public final class zza implements zzh {
                         builder.zzb();
                         builder.zzc_3 = false;
                     }
-                    message = (zzy) builder.zzb_4;
+                    message = builder.zzb_4;
                     message.zza_6 |= 0x2000000;
                     message.zzu = monitorFlag;
                     boolean hasSystemFeature = monitor.zza.getPackageManager()
@@ -1087,7 +1085,7 @@ public final class zza implements zzh {
                         builder.zzb();
                         builder.zzc_3 = false;
                     }
-                    message = (zzy) builder.zzb_4;
+                    message = builder.zzb_4;
                     message.zza_6 |= 0x10000000;
                     message.zzv = hasSystemFeature;
                     boolean notMonitored = !com.google.android.libraries.maps.ej.zzc.zzd();
@@ -1095,24 +1093,24 @@ public final class zza implements zzh {
                         builder.zzb();
                         builder.zzc_3 = false;
                     }
-                    message = (zzy) builder.zzb_4;
+                    message = builder.zzb_4;
                     message.zza_6 |= 0x20000000;
                     message.zzw = notMonitored;
-                    com.google.android.libraries.maps.ml.zzp.zze.zza displayBuilder = (com.google.android.libraries.maps.ml.zzp.zze.zza) com.google.android.libraries.maps.ml.zzp.zze.zzc.zzf();
+                    com.google.android.libraries.maps.ml.zzp.zze.zza displayBuilder = com.google.android.libraries.maps.ml.zzp.zze.zzc.zzf();
                     int densityDpi = resources.getDisplayMetrics().densityDpi;
                     if (displayBuilder.zzc_3) {
                         displayBuilder.zzb();
                         displayBuilder.zzc_3 = false;
                     }
-                    com.google.android.libraries.maps.ml.zzp.zze displayMessage = (com.google.android.libraries.maps.ml.zzp.zze) displayBuilder.zzb_4;
+                    com.google.android.libraries.maps.ml.zzp.zze displayMessage = displayBuilder.zzb_4;
                     displayMessage.zza |= 1;
                     displayMessage.zzb = densityDpi;
                     if (builder.zzc_3) {
                         builder.zzb();
                         builder.zzc_3 = false;
                     }
-                    message = (zzy) builder.zzb_4;
-                    com.google.android.libraries.maps.ml.zzp.zze displayInfo = (com.google.android.libraries.maps.ml.zzp.zze) (com.google.android.libraries.maps.lv.zzau) displayBuilder.zzg();
+                    message = builder.zzb_4;
+                    com.google.android.libraries.maps.ml.zzp.zze displayInfo = displayBuilder.zzg();
                     displayInfo.getClass();
                     message.zzq = displayInfo;
                     message.zza_6 |= 0x100000;
@@ -1123,14 +1121,14 @@ public final class zza implements zzh {
                         builder.zzb();
                         builder.zzc_3 = false;
                     }
-                    message = (zzy) builder.zzb_4;
+                    message = builder.zzb_4;
                     message.zzp_2 = densityBucket.getNumber();
                     message.zza_6 |= 0x80000;
                     if (builder.zzc_3) {
                         builder.zzb();
                         builder.zzc_3 = false;
                     }
-                    message = (zzy) builder.zzb_4;
+                    message = builder.zzb_4;
                     packageName.getClass();
                     message.zza_6 |= 0x200;
                     message.zzi = packageName;
@@ -1138,7 +1136,7 @@ public final class zza implements zzh {
                         builder.zzb();
                         builder.zzc_3 = false;
                     }
-                    message = (zzy) builder.zzb_4;
+                    message = builder.zzb_4;
                     message.zza_6 |= 0x4000;
                     message.zzm = "SYSTEM";
                     String sdkVersion = String.valueOf(Build.VERSION.SDK_INT);
@@ -1146,7 +1144,7 @@ public final class zza implements zzh {
                         builder.zzb();
                         builder.zzc_3 = false;
                     }
-                    message = (zzy) builder.zzb_4;
+                    message = builder.zzb_4;
                     sdkVersion.getClass();
                     message.zza_6 |= 0x800000;
                     message.zzt = sdkVersion;
@@ -1155,22 +1153,22 @@ public final class zza implements zzh {
                         builder.zzb();
                         builder.zzc_3 = false;
                     }
-                    message = (zzy) builder.zzb_4;
+                    message = builder.zzb_4;
                     message.zzb_5 |= 0x200;
                     message.zzF = apkVersion;
                     if (builder.zzc_3) {
                         builder.zzb();
                         builder.zzc_3 = false;
                     }
-                    message = (zzy) builder.zzb_4;
+                    message = builder.zzb_4;
                     message.zzb_5 |= 0x40;
-                    message.zzC = startTimeValue;
+                    message.zzC = startTime;
                     String currentApiKey = apiKeyHolder.zza();
                     if (builder.zzc_3) {
                         builder.zzb();
                         builder.zzc_3 = false;
                     }
-                    message = (zzy) builder.zzb_4;
+                    message = builder.zzb_4;
                     currentApiKey.getClass();
                     message.zza_6 |= 4;
                     message.zze = currentApiKey;
@@ -1180,7 +1178,7 @@ public final class zza implements zzh {
                             builder.zzb();
                             builder.zzc_3 = false;
                         }
-                        message = (zzy) builder.zzb_4;
+                        message = builder.zzb_4;
                         environmentDescription.getClass();
                         message.zzb_5 |= 0x20;
                         message.zzB = environmentDescription;
@@ -1190,7 +1188,7 @@ public final class zza implements zzh {
                         builder.zzb();
                         builder.zzc_3 = false;
                     }
-                    message = (zzy) builder.zzb_4;
+                    message = builder.zzb_4;
                     message.zzL = environmentType.getNumber();
                     message.zzb_5 |= 0x200000;
                     if (clientId != null && environmentId != null) {
@@ -1198,7 +1196,7 @@ public final class zza implements zzh {
                             builder.zzb();
                             builder.zzc_3 = false;
                         }
-                        message = (zzy) builder.zzb_4;
+                        message = builder.zzb_4;
                         clientId.getClass();
                         message.zzb_5 |= 8;
                         message.zzz_2 = clientId;
@@ -1206,7 +1204,7 @@ public final class zza implements zzh {
                             builder.zzb();
                             builder.zzc_3 = false;
                         }
-                        message = (zzy) builder.zzb_4;
+                        message = builder.zzb_4;
                         environmentId.getClass();
                         message.zzb_5 |= 0x10;
                         message.zzA = environmentId;
@@ -1216,7 +1214,7 @@ public final class zza implements zzh {
                             builder.zzb();
                             builder.zzc_3 = false;
                         }
-                        message = (zzy) builder.zzb_4;
+                        message = builder.zzb_4;
                         loggingId.getClass();
                         message.zza_6 |= 0x8000;
                         message.zzn = loggingId;
