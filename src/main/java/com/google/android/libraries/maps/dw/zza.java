@@ -1071,15 +1071,15 @@ public final class zza implements zzh {
                     message = builder.zzb_4;
                     message.zza_6 |= 0x1000;
                     message.zzl = true;
-                    boolean monitorFlag = com.google.android.libraries.maps.ej.zze.zza(monitor.zza);
+                    boolean lowRamDevice = com.google.android.libraries.maps.ej.zze.zza(monitor.zza);
                     if (builder.zzc_3) {
                         builder.zzb();
                         builder.zzc_3 = false;
                     }
                     message = builder.zzb_4;
                     message.zza_6 |= 0x2000000;
-                    message.zzu = monitorFlag;
-                    boolean hasSystemFeature = monitor.zza.getPackageManager()
+                    message.zzu = lowRamDevice;
+                    boolean hasTelephony = monitor.zza.getPackageManager()
                             .hasSystemFeature("android.hardware.telephony");
                     if (builder.zzc_3) {
                         builder.zzb();
@@ -1087,7 +1087,7 @@ public final class zza implements zzh {
                     }
                     message = builder.zzb_4;
                     message.zza_6 |= 0x10000000;
-                    message.zzv = hasSystemFeature;
+                    message.zzv = hasTelephony;
                     boolean notMonitored = !com.google.android.libraries.maps.ej.zzc.zzd();
                     if (builder.zzc_3) {
                         builder.zzb();
