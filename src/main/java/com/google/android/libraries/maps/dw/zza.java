@@ -846,7 +846,7 @@ public final class zza implements zzh {
     private final com.google.android.libraries.maps.es.zzg zzaZ() {
         new com.google.android.libraries.maps.eq.zzl();
         com.google.android.libraries.maps.es.zzh factory = zzaY();
-        com.google.android.libraries.maps.ek.zze scheduler = zzV();
+        com.google.android.libraries.maps.ek.zze events = zzV();
         zzf();
         com.google.android.libraries.maps.nf.zza<zzet> provider = this.zzau_2;
         if (provider == null) {
@@ -855,7 +855,7 @@ public final class zza implements zzh {
         }
         zzp interceptor = new zzp(provider);
         return com.google.android.libraries.maps.mq.zze.zza(new com.google.android.libraries.maps.es.zzg(com.google.android.libraries.maps.eq.zzl.zza(),
-                factory, scheduler, interceptor), "Cannot return null from a non-@Nullable @Provides method");
+                factory, events, interceptor), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     private final Runnable zzba() {
@@ -886,13 +886,13 @@ public final class zza implements zzh {
                 if (current instanceof com.google.android.libraries.maps.mq.zzc) {
                     new com.google.android.libraries.maps.fl.zzq();
                     com.google.android.libraries.maps.es.zzh factory = zzaY();
-                    com.google.android.libraries.maps.ek.zze scheduler = zzV();
+                    com.google.android.libraries.maps.ek.zze events = zzV();
                     zzba();
                     com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.le.zzq> slotProvider = zzbb();
                     URL url = com.google.android.libraries.maps.fl.zzq.zza();
                     com.google.android.libraries.maps.fl.zzc interceptor = new com.google.android.libraries.maps.fl.zzc(slotProvider);
                     current = com.google.android.libraries.maps.mq.zze.zza(new com.google.android.libraries.maps.es.zzg(url,
-                            factory, scheduler, interceptor), "Cannot return null from a non-@Nullable @Provides method");
+                            factory, events, interceptor), "Cannot return null from a non-@Nullable @Provides method");
                     this.zzax = com.google.android.libraries.maps.mq.zzb.zza(this.zzax, current);
                 }
                 result = current;
@@ -1253,8 +1253,8 @@ public final class zza implements zzh {
                 Object current = this.zzaJ;
                 if (current instanceof com.google.android.libraries.maps.mq.zzc) {
                     zzk();
-                    com.google.android.libraries.maps.ek.zze scheduler = zzV();
-                    current = new com.google.android.libraries.maps.fi.zzn(scheduler);
+                    com.google.android.libraries.maps.ek.zze events = zzV();
+                    current = new com.google.android.libraries.maps.fi.zzn(events);
                     this.zzaJ = com.google.android.libraries.maps.mq.zzb.zza(this.zzaJ, current);
                 }
                 result = current;
@@ -1470,10 +1470,10 @@ public final class zza implements zzh {
                     }
                     com.google.android.libraries.maps.mo.zza lazyToken = com.google.android.libraries.maps.mq.zzb.zza(tokenProvider);
                     com.google.android.libraries.maps.mo.zza lazyTimeline = com.google.android.libraries.maps.mq.zzb.zza(zzaF());
-                    com.google.android.libraries.maps.ek.zze scheduler = zzV();
-                    com.google.android.libraries.maps.eu.zzu cacheStats = zzbh();
-                    com.google.android.libraries.maps.eu.zzc cache = com.google.android.libraries.maps.mq.zze.zza(new com.google.android.libraries.maps.eu.zzf(scheduler,
-                            cacheStats), "Cannot return null from a non-@Nullable @Provides method");
+                    com.google.android.libraries.maps.ek.zze events = zzV();
+                    com.google.android.libraries.maps.eu.zzu parametersLoaded = zzbh();
+                    com.google.android.libraries.maps.eu.zzc cache = com.google.android.libraries.maps.mq.zze.zza(new com.google.android.libraries.maps.eu.zzf(events,
+                            parametersLoaded), "Cannot return null from a non-@Nullable @Provides method");
                     com.google.android.libraries.maps.nf.zza prefetchProvider = this.zzaY;
                     if (prefetchProvider == null) {
                         prefetchProvider = new zzb<>(this, 38);
@@ -1549,14 +1549,14 @@ public final class zza implements zzh {
                 Object current = this.zzbH;
                 if (current instanceof com.google.android.libraries.maps.mq.zzc) {
                     com.google.android.libraries.maps.es.zzh factory = zzaY();
-                    com.google.android.libraries.maps.ek.zze scheduler = zzV();
+                    com.google.android.libraries.maps.ek.zze events = zzV();
                     URL url = com.google.android.libraries.maps.mq.zze.zza(com.google.android.libraries.maps.fb.zze.zza(com.google.android.libraries.maps.mq.zze.zza(com.google.android.libraries.maps.ia.zza.PRODUCTION,
                             "Cannot return null from a non-@Nullable @Provides method")),
                             "Cannot return null from a non-@Nullable @Provides method");
                     zzba();
                     com.google.android.libraries.maps.es.zzj interceptor = new com.google.android.libraries.maps.es.zzj((byte) 0);
                     current = com.google.android.libraries.maps.mq.zze.zza(new com.google.android.libraries.maps.es.zzg(url,
-                            factory, scheduler, interceptor), "Cannot return null from a non-@Nullable @Provides method");
+                            factory, events, interceptor), "Cannot return null from a non-@Nullable @Provides method");
                     this.zzbH = com.google.android.libraries.maps.mq.zzb.zza(this.zzbH, current);
                 }
                 result = current;
@@ -1963,8 +1963,8 @@ public final class zza implements zzh {
                 Object current = this.zzbA;
                 if (current instanceof com.google.android.libraries.maps.mq.zzc) {
                     zzU();
-                    com.google.android.libraries.maps.ek.zze scheduler = zzV();
-                    com.google.android.libraries.maps.eu.zzu cacheStats = zzbh();
+                    com.google.android.libraries.maps.ek.zze events = zzV();
+                    com.google.android.libraries.maps.eu.zzu parametersLoaded = zzbh();
                     com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.et.zza> metadataProvider = this.zzbz;
                     if (metadataProvider == null) {
                         metadataProvider = new zzb<>(this, 45);
@@ -1974,8 +1974,8 @@ public final class zza implements zzh {
                     Context context = this.zzb_4;
                     zzk();
                     com.google.android.libraries.maps.ay.zzc processInfo = new com.google.android.libraries.maps.ay.zzc(context);
-                    com.google.android.libraries.maps.fs.zzd startupScheduler = new com.google.android.libraries.maps.fs.zzd(scheduler,
-                            cacheStats, processInfo);
+                    com.google.android.libraries.maps.fs.zzd startupScheduler = new com.google.android.libraries.maps.fs.zzd(events,
+                            parametersLoaded, processInfo);
                     if (startupScheduler.zzj.getCount() == 0L) {
                         startupScheduler.zze.zzb();
                         startupScheduler.zzj = new CountDownLatch(1);
