@@ -8,7 +8,6 @@ import com.google.android.libraries.maps.bj.zzay;
 import com.google.android.libraries.maps.bl.zzl;
 import com.google.android.libraries.maps.bs.zzo;
 import com.google.android.libraries.maps.cf.zzaq;
-import com.google.android.libraries.maps.ij.zzaa;
 import com.google.android.libraries.maps.jh.zzk;
 import com.google.android.libraries.maps.lc.zzag;
 import com.google.android.libraries.maps.lc.zzas;
@@ -42,7 +41,6 @@ final class zzc implements zzay {
     zzt collector = (zzt) o1;
     com.google.android.libraries.maps.ek.zzf actingTarget = this.zza_5;
     zzv connection = collector.zzb;
-    zzaa logger = com.google.android.libraries.maps.ij.zzb.zza;
     zzav.zze responseEntry = zzav.zze.zzm;
     zzau.zzg entryExtension = zzau.zza(zzav.zza_5);
     request.zza(entryExtension);
@@ -120,16 +118,11 @@ final class zzc implements zzay {
               .zza(adData.zzc).zzb(adData.zzc).zzc(adData.zzd).zza().zzc().zza(adData.zze).zzd();
         }
         if (adInfo != null) {
-          com.google.android.libraries.maps.gd.zzb logApi = (com.google.android.libraries.maps.gd.zzb) logger.zzc();
           result = new com.google.android.libraries.maps.bq.zze(connection, adInfo);
           break resolved;
         }
       }
       if (zzl.zzv(request) && requestTrackingCookie != null && !requestTrackingCookie.zzd.isEmpty()) {
-        String reportingUrl = requestTrackingCookie.zzb;
-        String clientTrackingData = requestTrackingCookie.zzc;
-        String searchText = requestTrackingCookie.zzd;
-        com.google.android.libraries.maps.gd.zzb logApi = (com.google.android.libraries.maps.gd.zzb) logger.zzc();
         result = new com.google.android.libraries.maps.bq.zzc(clientSearchId, connection);
       } else {
         com.google.android.libraries.maps.cf.zzd onebox = null;
@@ -154,14 +147,6 @@ final class zzc implements zzay {
         }
         com.google.android.libraries.maps.cf.zzaq links = null;
         if (viewCoordinates != null && (viewCoordinates.zza &1) != 0) {
-          String pointName = (viewCoordinates.zzb == null
-              ? com.google.android.libraries.maps.li.zzl.zze
-              : viewCoordinates.zzb).zzc;
-          if (com.google.android.libraries.maps.li.zzl.zza.zza((viewCoordinates.zzb == null
-              ? com.google.android.libraries.maps.li.zzl.zze
-              : viewCoordinates.zzb).zzd) == null) {
-            com.google.android.libraries.maps.li.zzl.zza pointType = com.google.android.libraries.maps.li.zzl.zza.POINT;
-          }
           links = new com.google.android.libraries.maps.cf.zzaq();
         }
         zzr overrideClientType = zzl.zze(request);
@@ -174,12 +159,9 @@ final class zzc implements zzay {
         com.google.android.libraries.maps.ca.zze searchSource = com.google.android.libraries.maps.ca.zze.zza(zzl.zzr(request));
         boolean requestFlag = zzl.zzf(request);
         boolean entryFlag = iconSize.zzb;
-        int entryCase = responseEntry.zzb;
         zzl.zzl(request);
         boolean cookieFlag = requestTrackingCookie != null && requestTrackingCookie.zzi;
-        String entryText = iconSize.zzf;
         zzk.zza(iconSize.zze_2);
-        com.google.android.libraries.maps.gd.zzb logApi = (com.google.android.libraries.maps.gd.zzb) logger.zzc();
         result = new com.google.android.libraries.maps.bq.zzb(clientSearchId, connection, connectionLocation,
             requestTrackingCookie, onebox, links, overrideClientType, entrySubtype, entryClientTableRowId,
             searchSource, extraData, settings, requestFlag, entryFlag, cookieFlag);
