@@ -39,7 +39,6 @@ final class zzc implements zzay {
   public final void zza(Object o, Object o1) {
     zzas request = (zzas) o;
     zzt collector = (zzt) o1;
-    com.google.android.libraries.maps.ek.zzf actingTarget = this.zza_5;
     zzv connection = collector.zzb;
     zzav.zze responseEntry = zzav.zze.zzm;
     zzau.zzg entryExtension = zzau.zza(zzav.zza_5);
@@ -168,6 +167,6 @@ final class zzc implements zzay {
       }
     }
     zzb.zza(collector.zza, collector.zze, collector.zzc, collector.zzd);
-    actingTarget.zza(new zzo((com.google.android.libraries.maps.bq.zza) result, (byte) 0));
+    this.zza_5.zza(new zzo(result, (byte) 0));
   }
 }

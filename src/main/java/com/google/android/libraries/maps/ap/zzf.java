@@ -23,8 +23,7 @@ final class zzf implements zzay {
   public final void zza(Object o, Object o1) {
     zzo event = (zzo) o;
     zzt collector = (zzt) o1;
-    com.google.android.libraries.maps.ek.zzf actingTarget = this.zza;
     zzb.zza(collector.zza, collector.zze, collector.zzc, collector.zzd);
-    actingTarget.zza(new com.google.android.libraries.maps.bs.zzo((com.google.android.libraries.maps.bq.zza) event));
+    this.zza.zza(new com.google.android.libraries.maps.bs.zzo(event));
   }
 }
