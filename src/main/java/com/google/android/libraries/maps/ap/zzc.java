@@ -24,9 +24,9 @@ final class zzc implements zzay {
   private final com.google.android.libraries.maps.ek.zzf zzb_4;
   private com.google.android.libraries.maps.ek.zzf zza_5;
 
-  zzc(com.google.android.libraries.maps.ek.zzf source) {
-    this.zzb_4 = source;
-    this.zza_5 = source;
+  zzc(com.google.android.libraries.maps.ek.zzf eventBus) {
+    this.zzb_4 = eventBus;
+    this.zza_5 = eventBus;
   }
 
   @Override // com.google.android.libraries.maps.bj.zzay
@@ -38,9 +38,9 @@ final class zzc implements zzay {
   @Override
   public final void zza(Object o, Object o1) {
     zzas request = (zzas) o;
-    zzt collector = (zzt) o1;
-    zzv connection = collector.zzb;
-    zzav.zze responseEntry = zzav.zze.zzm;
+    zzt values = (zzt) o1;
+    zzv feature = values.zzb;
+    zzav.zze clickedEntry = zzav.zze.zzm;
     zzau.zzg entryExtension = zzau.zza(zzav.zza_5);
     request.zza(entryExtension);
     zzam entryFields = request.zzs_2;
@@ -66,21 +66,21 @@ final class zzc implements zzay {
       } else {
         value = readExtension.zza(value);
       }
-      responseEntry = (zzav.zze) value;
+      clickedEntry = (zzav.zze) value;
     }
-    zzav.zzi iconSize = zzl.zzi(request);
+    zzav.zzi place = zzl.zzi(request);
     com.google.android.apps.gmm.map.api.model.zzf extraData = zzl.zzb(request);
     com.google.android.libraries.maps.lf.zzg settings = zzl.zzs(request);
     String clientSearchId = zzl.zzj(request);
     com.google.android.libraries.maps.lf.zze viewCoordinates = zzl.zzq(request);
     com.google.android.libraries.maps.lg.zza clientInfo = zzl.zzp(request);
     zzag requestTrackingCookie = zzl.zzd(request);
-    zzm connectionLocation = connection.zzd();
-    if (!(iconSize == null || (iconSize.zza &32) == 0)) {
-      com.google.android.libraries.maps.kq.zzb location = iconSize.zzg == null
+    zzm position = feature.zzd();
+    if (!(place == null || (place.zza &32) == 0)) {
+      com.google.android.libraries.maps.kq.zzb location = place.zzg == null
           ? com.google.android.libraries.maps.kq.zzb.zzd
-          : iconSize.zzg;
-      connectionLocation = location == null ? null : new zzm(location.zzc, location.zzb_5);
+          : place.zzg;
+      position = location == null ? null : new zzm(location.zzc, location.zzb_5);
     }
     zzau.zzg adExtension = zzau.zza(com.google.android.libraries.maps.lc.zzv.zzD);
     request.zza(adExtension);
@@ -117,56 +117,56 @@ final class zzc implements zzay {
               .zza(adData.zzc).zzb(adData.zzc).zzc(adData.zzd).zza().zzc().zza(adData.zze).zzd();
         }
         if (adInfo != null) {
-          result = new com.google.android.libraries.maps.bq.zze(connection, adInfo);
+          result = new com.google.android.libraries.maps.bq.zze(feature, adInfo);
           break resolved;
         }
       }
       if (zzl.zzv(request) && requestTrackingCookie != null && !requestTrackingCookie.zzd.isEmpty()) {
-        result = new com.google.android.libraries.maps.bq.zzc(clientSearchId, connection);
+        result = new com.google.android.libraries.maps.bq.zzc(clientSearchId, feature);
       } else {
         com.google.android.libraries.maps.cf.zzd onebox = null;
         if (!clientInfo.equals(com.google.android.libraries.maps.lg.zza.zzc) && (clientInfo.zza_6 &1) != 0) {
-          com.google.android.libraries.maps.li.zza onebox2 = clientInfo.zzb == null
+          com.google.android.libraries.maps.li.zza oneboxMessage = clientInfo.zzb == null
               ? com.google.android.libraries.maps.li.zza.zzf
               : clientInfo.zzb;
-          int onebox3Code = (onebox2.zza_6 &2) != 0
-              ? onebox2.zzc
+          int oneboxCode = (oneboxMessage.zza_6 &2) != 0
+              ? oneboxMessage.zzc
               : -1;
-          int oneboxSourceAType = (onebox2.zza_6 &4) != 0
-              ? onebox2.zzd
+          int oneboxSourceAType = (oneboxMessage.zza_6 &4) != 0
+              ? oneboxMessage.zzd
               : -1;
-          int oneboxSourceBType = (onebox2.zza_6 &8) != 0
-              ? onebox2.zze
+          int oneboxSourceBType = (oneboxMessage.zza_6 &8) != 0
+              ? oneboxMessage.zze
               : -1;
-          com.google.android.libraries.maps.li.zzb clientType = com.google.android.libraries.maps.li.zzb.zza(onebox2.zzb_5);
+          com.google.android.libraries.maps.li.zzb clientType = com.google.android.libraries.maps.li.zzb.zza(oneboxMessage.zzb_5);
           if (clientType == null) {
             clientType = com.google.android.libraries.maps.li.zzb.SEARCH_AD;
           }
-          onebox = new com.google.android.libraries.maps.cf.zzd(onebox3Code, oneboxSourceAType, oneboxSourceBType, clientType.getNumber());
+          onebox = new com.google.android.libraries.maps.cf.zzd(oneboxCode, oneboxSourceAType, oneboxSourceBType, clientType.getNumber());
         }
         com.google.android.libraries.maps.cf.zzaq links = null;
         if (viewCoordinates != null && (viewCoordinates.zza &1) != 0) {
           links = new com.google.android.libraries.maps.cf.zzaq();
         }
         zzr overrideClientType = zzl.zze(request);
-        com.google.android.libraries.maps.li.zze entrySubtype = com.google.android.libraries.maps.li.zze.zza(
-            (responseEntry.zzb == 5 ? (zzav.zzi) responseEntry.zzc : zzav.zzi.zzh).zzc);
-        if (entrySubtype == null) {
-          entrySubtype = com.google.android.libraries.maps.li.zze.UNKNOWN_ALIAS_TYPE;
+        com.google.android.libraries.maps.li.zze aliasType = com.google.android.libraries.maps.li.zze.zza(
+            (clickedEntry.zzb == 5 ? (zzav.zzi) clickedEntry.zzc : zzav.zzi.zzh).zzc);
+        if (aliasType == null) {
+          aliasType = com.google.android.libraries.maps.li.zze.UNKNOWN_ALIAS_TYPE;
         }
-        Long entryClientTableRowId = (responseEntry.zzb == 5 ? (zzav.zzi) responseEntry.zzc : zzav.zzi.zzh).zzd;
+        Long entryClientTableRowId = (clickedEntry.zzb == 5 ? (zzav.zzi) clickedEntry.zzc : zzav.zzi.zzh).zzd;
         com.google.android.libraries.maps.ca.zze searchSource = com.google.android.libraries.maps.ca.zze.zza(zzl.zzr(request));
         boolean requestFlag = zzl.zzf(request);
-        boolean entryFlag = iconSize.zzb;
+        boolean entryFlag = place.zzb;
         zzl.zzl(request);
         boolean cookieFlag = requestTrackingCookie != null && requestTrackingCookie.zzi;
-        zzk.zza(iconSize.zze_2);
-        result = new com.google.android.libraries.maps.bq.zzb(clientSearchId, connection, connectionLocation,
-            requestTrackingCookie, onebox, links, overrideClientType, entrySubtype, entryClientTableRowId,
+        zzk.zza(place.zze_2);
+        result = new com.google.android.libraries.maps.bq.zzb(clientSearchId, feature, position,
+            requestTrackingCookie, onebox, links, overrideClientType, aliasType, entryClientTableRowId,
             searchSource, extraData, settings, requestFlag, entryFlag, cookieFlag);
       }
     }
-    zzb.zza(collector.zza, collector.zze, collector.zzc, collector.zzd);
+    zzb.zza(values.zza, values.zze, values.zzc, values.zzd);
     this.zza_5.zza(new zzo(result, (byte) 0));
   }
 }

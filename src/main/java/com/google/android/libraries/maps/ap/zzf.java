@@ -8,9 +8,9 @@ final class zzf implements zzay {
   private final com.google.android.libraries.maps.ek.zzf zzb_4;
   private com.google.android.libraries.maps.ek.zzf zza;
 
-  zzf(com.google.android.libraries.maps.ek.zzf source) {
-    this.zzb_4 = source;
-    this.zza = source;
+  zzf(com.google.android.libraries.maps.ek.zzf eventBus) {
+    this.zzb_4 = eventBus;
+    this.zza = eventBus;
   }
 
   @Override
@@ -22,8 +22,8 @@ final class zzf implements zzay {
   @Override
   public final void zza(Object o, Object o1) {
     zzo event = (zzo) o;
-    zzt collector = (zzt) o1;
-    zzb.zza(collector.zza, collector.zze, collector.zzc, collector.zzd);
+    zzt values = (zzt) o1;
+    zzb.zza(values.zza, values.zze, values.zzc, values.zzd);
     this.zza.zza(new com.google.android.libraries.maps.bs.zzo(event));
   }
 }
