@@ -43,21 +43,17 @@ final class zza extends zzj {
       missing = missing.concat(" fragment");
     }
     if (this.zzb == null) {
-      missing = String.valueOf(missing).concat(" fragmentTag");
+      missing = missing.concat(" fragmentTag");
     }
     if (this.zzc == null) {
-      missing = String.valueOf(missing).concat(" fragmentSearchTags");
+      missing = missing.concat(" fragmentSearchTags");
     }
     if (missing.isEmpty()) {
-      zzb result =
-          new zzb(
-              this.zza,
-              this.zzb,
-              this.zzc);
-      return result;
+      return new zzb(
+          this.zza,
+          this.zzb,
+          this.zzc);
     }
-    String valueOf = String.valueOf(missing);
-    throw new IllegalStateException(
-        valueOf.length() != 0 ? "Missing required properties:".concat(valueOf) : new String("Missing required properties:"));
+    throw new IllegalStateException("Missing required properties:".concat(missing));
   }
 }
