@@ -94,7 +94,7 @@ public final class zzi extends zzc {
         zzac sourceInfo = (zzac) sourceInfoBuilder.zzb_4;
         sourceInfo.zza |= 0x40;
         sourceInfo.zze = mode;
-        zzac builtSourceInfo = (zzac) (zzau) sourceInfoBuilder.zzg();
+        zzac builtSourceInfo = (zzac) sourceInfoBuilder.zzg();
         if (protoBuilder.zzc_3) {
           protoBuilder.zzb();
           protoBuilder.zzc_3 = false;
@@ -140,7 +140,7 @@ public final class zzi extends zzc {
             }
             indexList.zzb.zzd(0);
             com.google.android.libraries.maps.iz.zzw.zza builtIndexList =
-                (com.google.android.libraries.maps.iz.zzw.zza) (zzau) indexListBuilder.zzg();
+                (com.google.android.libraries.maps.iz.zzw.zza) indexListBuilder.zzg();
             if (chainBuilder.zzc_3) {
               chainBuilder.zzb();
               chainBuilder.zzc_3 = false;
@@ -149,7 +149,7 @@ public final class zzi extends zzc {
             builtIndexList.getClass();
             chainMessage.zzc = builtIndexList;
             chainMessage.zza |= 2;
-            zzhm builtChain = (zzhm) (zzau) chainBuilder.zzg();
+            zzhm builtChain = (zzhm) chainBuilder.zzg();
             if (searchRequestBuilder.zzc_3) {
               searchRequestBuilder.zzb();
               searchRequestBuilder.zzc_3 = false;
@@ -232,7 +232,7 @@ public final class zzi extends zzc {
                 target.add(value);
               }
             }
-            searchRequests.zza((zzax) (zzau) searchRequestBuilder.zzg());
+            searchRequests.zza((zzax) searchRequestBuilder.zzg());
           }
         }
         zzcv results = searchRequests.zza();
@@ -304,7 +304,7 @@ public final class zzi extends zzc {
       zzac sourceInfo = (zzac) sourceInfoBuilder.zzb_4;
       sourceInfo.zza |= 0x40;
       sourceInfo.zze = mode;
-      zzac builtSourceInfo = (zzac) (zzau) sourceInfoBuilder.zzg();
+      zzac builtSourceInfo = (zzac) sourceInfoBuilder.zzg();
       if (protoBuilder.zzc_3) {
         protoBuilder.zzb();
         protoBuilder.zzc_3 = false;
@@ -321,7 +321,7 @@ public final class zzi extends zzc {
         com.google.android.libraries.maps.gj.zzb hold = zza_7.get(0);
         throw new NoSuchMethodError();
       }
-      zzv.zzb src = (zzv.zzb) (zzau) srcBuilder.zzg();
+      zzv.zzb src = (zzv.zzb) srcBuilder.zzg();
       zzhn.zza chainEntryBuilder = (zzhn.zza) zzhn.zzd.zzf();
       if (chainEntryBuilder.zzc_3) {
         chainEntryBuilder.zzb();
@@ -331,7 +331,7 @@ public final class zzi extends zzc {
       src.getClass();
       chainEntry.zzb = src;
       chainEntry.zza |= 1;
-      requestChainBuilder.zza((zzhn) (zzau) chainEntryBuilder.zzg());
+      requestChainBuilder.zza((zzhn) chainEntryBuilder.zzg());
       protoBuilder.zza(requestChainBuilder.zza());
       return;
     }
@@ -344,7 +344,7 @@ public final class zzi extends zzc {
     zzac sourceInfo = (zzac) sourceInfoBuilder.zzb_4;
     sourceInfo.zza |= 0x40;
     sourceInfo.zze = mode;
-    zzac builtSourceInfo = (zzac) (zzau) sourceInfoBuilder.zzg();
+    zzac builtSourceInfo = (zzac) sourceInfoBuilder.zzg();
     if (protoBuilder.zzc_3) {
       protoBuilder.zzb();
       protoBuilder.zzc_3 = false;
@@ -361,7 +361,7 @@ public final class zzi extends zzc {
     for (int i = 0; i < zza_7.size(); ++i) {
       com.google.android.libraries.maps.gj.zzb entry = zza_7.get(i);
       zzah metadata = entry.zza;
-      zzv.zzb entrySource = (zzv.zzb) (zzau) zzan.zza(metadata, entry.zzb - entry.zzc, entry.zzd).zzg();
+      zzv.zzb entrySource = (zzv.zzb) zzan.zza(metadata, entry.zzb - entry.zzc, entry.zzd).zzg();
       zzhn.zza chainEntryBuilder = (zzhn.zza) zzhn.zzd.zzf();
       if (chainEntryBuilder.zzc_3) {
         chainEntryBuilder.zzb();
@@ -372,7 +372,7 @@ public final class zzi extends zzc {
       chainEntry.zzb = entrySource;
       chainEntry.zza |= 1;
       String anId = metadata.zzj_2;
-      requestChainBuilder.zza((zzhn) (zzau) chainEntryBuilder.zzg());
+      requestChainBuilder.zza((zzhn) chainEntryBuilder.zzg());
       if (srcBuilder.zzc_3) {
         srcBuilder.zzb();
         srcBuilder.zzc_3 = false;
@@ -384,7 +384,7 @@ public final class zzi extends zzc {
       }
       srcMessage.zzd.zzd(i);
     }
-    zzv.zzb src = (zzv.zzb) (zzau) srcBuilder.zzg();
+    zzv.zzb src = (zzv.zzb) srcBuilder.zzg();
     zzhn.zza chainEntryBuilder = (zzhn.zza) zzhn.zzd.zzf();
     if (chainEntryBuilder.zzc_3) {
       chainEntryBuilder.zzb();
@@ -394,7 +394,7 @@ public final class zzi extends zzc {
     src.getClass();
     chainEntry.zzb = src;
     chainEntry.zza |= 1;
-    requestChainBuilder.zza((zzhn) (zzau) chainEntryBuilder.zzg());
+    requestChainBuilder.zza((zzhn) chainEntryBuilder.zzg());
     protoBuilder.zza(requestChainBuilder.zza());
   }
 
@@ -445,7 +445,7 @@ public final class zzi extends zzc {
         }
         zzab.zzb entryMessage = (zzab.zzb) entryBuilder.zzb_4;
         com.google.android.libraries.maps.jb.zzaa builtType =
-            (com.google.android.libraries.maps.jb.zzaa) (zzau) builder.zzg();
+            (com.google.android.libraries.maps.jb.zzaa) builder.zzg();
         builtType.getClass();
         zzbg<com.google.android.libraries.maps.jb.zzaa> types = entryMessage.zzc;
         if (!types.zza()) {
@@ -477,7 +477,7 @@ public final class zzi extends zzc {
         responseBuilder.zzc_3 = false;
       }
       zzab response = (zzab) responseBuilder.zzb_4;
-      zzab.zzb builtEntry = (zzab.zzb) (zzau) entryBuilder.zzg();
+      zzab.zzb builtEntry = (zzab.zzb) entryBuilder.zzg();
       builtEntry.getClass();
       zzbg<zzab.zzb> responseEntries = response.zza;
       if (!responseEntries.zza()) {
@@ -500,7 +500,7 @@ public final class zzi extends zzc {
         responseBuilder.zzc_3 = false;
       }
       zzab response = (zzab) responseBuilder.zzb_4;
-      zzv.zzb builtRequestId = (zzv.zzb) (zzau) requestId.zzg();
+      zzv.zzb builtRequestId = (zzv.zzb) requestId.zzg();
       builtRequestId.getClass();
       zzbg<zzv.zzb> sources = response.zzb_5;
       if (!sources.zza()) {
@@ -513,7 +513,7 @@ public final class zzi extends zzc {
       notifyBuilder.zzc_3 = false;
     }
     zzn notifyMessage = (zzn) notifyBuilder.zzb_4;
-    zzab builtResponse = (zzab) (zzau) responseBuilder.zzg();
+    zzab builtResponse = (zzab) responseBuilder.zzg();
     builtResponse.getClass();
     notifyMessage.zzd = builtResponse;
     notifyMessage.zza |= 0x20;
