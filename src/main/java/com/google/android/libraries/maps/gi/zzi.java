@@ -8,7 +8,6 @@ import com.google.android.libraries.maps.ij.zzaa;
 import com.google.android.libraries.maps.ij.zzae;
 import com.google.android.libraries.maps.il.zzcv;
 import com.google.android.libraries.maps.il.zzcy;
-import com.google.android.libraries.maps.il.zzdb;
 import com.google.android.libraries.maps.il.zzde;
 import com.google.android.libraries.maps.il.zzdf;
 import com.google.android.libraries.maps.il.zzdr;
@@ -83,7 +82,7 @@ public final class zzi extends zzc {
           }
         }
       }
-      zzhp idToEntry = (zzdb) idToEntryBuilder.zza();
+      zzhp idToEntry = idToEntryBuilder.zza();
       if (zzf) {
         zzac.zza sourceInfoBuilder = zzd();
         int mode = com.google.android.libraries.maps.iz.zze.d_.zza;
@@ -172,8 +171,6 @@ public final class zzi extends zzc {
             List traversal = traversalBuilder.zza();
             zzc(traversal);
             if (traversal.size() > 0) {
-              com.google.android.libraries.maps.gj.zzb hold =
-                  (com.google.android.libraries.maps.gj.zzb) traversal.get(0);
               throw new NoSuchMethodError();
             }
             zzcv requestChain = requestChainBuilder.zza();
@@ -318,7 +315,6 @@ public final class zzi extends zzc {
           zzah.zza(zzb_6.zza() ? zzb_6.zzb() : com.google.android.libraries.maps.mf.zze.zza), 0L, 0);
       zzc(zza_7);
       if (zza_7.size() > 0) {
-        com.google.android.libraries.maps.gj.zzb hold = zza_7.get(0);
         throw new NoSuchMethodError();
       }
       zzv.zzb src = (zzv.zzb) srcBuilder.zzg();
@@ -371,7 +367,6 @@ public final class zzi extends zzc {
       entrySource.getClass();
       chainEntry.zzb = entrySource;
       chainEntry.zza |= 1;
-      String anId = metadata.zzj_2;
       requestChainBuilder.zza((zzhn) chainEntryBuilder.zzg());
       if (srcBuilder.zzc_3) {
         srcBuilder.zzb();
