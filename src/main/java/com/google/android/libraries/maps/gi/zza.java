@@ -52,7 +52,7 @@ public final class zza extends zzc {
         super.zza(builder);
         zzn current = (zzn) builder.zzb_4;
         zzau currentOptions = current.zze == null ? com.google.android.libraries.maps.jb.zzh.zzl : current.zze;
-        zzau.zza copy = (zzau.zza) currentOptions.dynamicMethod(zzau.zzf.NEW_BUILDER, (Object) null, (Object) null);
+        zzau.zza copy = (zzau.zza) currentOptions.dynamicMethod(zzau.zzf.NEW_BUILDER, null, null);
         copy.zza(currentOptions);
         com.google.android.libraries.maps.jb.zzh.zza options = (com.google.android.libraries.maps.jb.zzh.zza) copy;
         zza(options);

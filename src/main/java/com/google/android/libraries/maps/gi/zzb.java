@@ -37,7 +37,7 @@ public class zzb {
         zzac.zza builder;
         if (this.zzb_4 != null) {
             zzau message = this.zzb_4;
-            zzau.zza copy = (zzau.zza) message.dynamicMethod(zzau.zzf.NEW_BUILDER, (Object) null, (Object) null);
+            zzau.zza copy = (zzau.zza) message.dynamicMethod(zzau.zzf.NEW_BUILDER, null, null);
             copy.zza(message);
             builder = (zzac.zza) copy;
         } else {

@@ -129,7 +129,7 @@ public class zzc extends zzb {
         }
         zzn request3 = (zzn) builder.zzb_4;
         zzau current = request3.zze == null ? com.google.android.libraries.maps.jb.zzh.zzl : request3.zze;
-        zzau.zza copy = (zzau.zza) current.dynamicMethod(zzau.zzf.NEW_BUILDER, (Object) null, (Object) null);
+        zzau.zza copy = (zzau.zza) current.dynamicMethod(zzau.zzf.NEW_BUILDER, null, null);
         copy.zza(current);
         com.google.android.libraries.maps.jb.zzh.zza options = (com.google.android.libraries.maps.jb.zzh.zza) copy;
         if (this.zze_2 != null) {

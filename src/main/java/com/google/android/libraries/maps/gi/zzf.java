@@ -68,7 +68,7 @@ public final class zzf extends zzc {
         if (this.zzb != null) {
             zzn current = (zzn) builder.zzb_4;
             zzau currentOptions = current.zze == null ? com.google.android.libraries.maps.jb.zzh.zzl : current.zze;
-            zzau.zza copy = (zzau.zza) currentOptions.dynamicMethod(zzau.zzf.NEW_BUILDER, (Object) null, (Object) null);
+            zzau.zza copy = (zzau.zza) currentOptions.dynamicMethod(zzau.zzf.NEW_BUILDER, null, null);
             copy.zza(currentOptions);
             com.google.android.libraries.maps.jb.zzh.zza options = (com.google.android.libraries.maps.jb.zzh.zza) copy;
             zzx.zza layerOptionsBuilder = (zzx.zza) zzx.zzc.zzf();
