@@ -192,8 +192,7 @@ public final class zzi extends zzc {
               for (Object value : values) {
                 if (value == null) {
                   int badIndex = lazyTarget.size() - size;
-                  String message = new StringBuilder(37).append("Element at index ").append(badIndex)
-                      .append(" is null.").toString();
+                  String message = "Element at index " + badIndex + " is null.";
                   for (int j = lazyTarget.size() - 1; j >= size; j--) {
                     lazyTarget.remove(j);
                   }
@@ -219,8 +218,7 @@ public final class zzi extends zzc {
                 j++;
                 if (value == null) {
                   int badIndex = target.size() - size;
-                  String message = new StringBuilder(37).append("Element at index ").append(badIndex)
-                      .append(" is null.").toString();
+                  String message = "Element at index " + badIndex + " is null.";
                   for (int k = target.size() - 1; k >= size; k--) {
                     target.remove(k);
                   }
@@ -251,8 +249,7 @@ public final class zzi extends zzc {
           for (Object value : values) {
             if (value == null) {
               int badIndex = lazyTarget.size() - size;
-              String message = new StringBuilder(37).append("Element at index ").append(badIndex).append(" is null.")
-                  .toString();
+              String message = "Element at index " + badIndex + " is null.";
               for (int j = lazyTarget.size() - 1; j >= size; j--) {
                 lazyTarget.remove(j);
               }
@@ -281,8 +278,7 @@ public final class zzi extends zzc {
           index++;
           if (value == null) {
             int badIndex = target.size() - size;
-            String message = new StringBuilder(37).append("Element at index ").append(badIndex).append(" is null.")
-                .toString();
+            String message = "Element at index " + badIndex + " is null.";
             for (int j = target.size() - 1; j >= size; j--) {
               target.remove(j);
             }
