@@ -65,9 +65,6 @@ public class zzb {
                 builder.zzc_3 = false;
             }
             zzgx message2 = (zzgx) builder.zzb_4;
-            if (proto == null) {
-                throw new NullPointerException();
-            }
             message2.zzd = proto;
             message2.zza |= 4;
         }
@@ -78,9 +75,6 @@ public class zzb {
                 builder.zzc_3 = false;
             }
             zzgx message3 = (zzgx) builder.zzb_4;
-            if (tag == null) {
-                throw new NullPointerException();
-            }
             message3.zza |= 2;
             message3.zzc = tag;
         }

@@ -191,9 +191,6 @@ public class zzc extends zzb {
                         entryBuilder.zzc_3 = false;
                     }
                     zzm.zza entry = (zzm.zza) entryBuilder.zzb_4;
-                    if (converted == null) {
-                        throw new NullPointerException();
-                    }
                     entry.zzb = converted;
                     entry.zza_6 |= 1;
                 }
