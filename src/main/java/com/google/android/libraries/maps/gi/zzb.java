@@ -81,8 +81,7 @@ public class zzb {
     }
 
     public final synchronized zzgx zze() {
-        zzgx.zza builder;
-        builder = (zzgx.zza) zzgx.zzt.zzf();
+        zzgx.zza builder = (zzgx.zza) zzgx.zzt.zzf();
         zza(builder);
         zzae.zzb(this.zzd);
         this.zzd = false;
