@@ -49,10 +49,7 @@ public class zza {
           obj.zza(fileFilter);
         }
       } else if (zzn.zza(zza_5, 6)) {
-        String str2 = zza_5;
-        String str3 = "Could not initialize cache directory ";
-        String valueOf = String.valueOf(str);
-        Log.e(str2, valueOf.length() != 0 ? str3.concat(valueOf) : new String(str3));
+        Log.e(zza_5, "Could not initialize cache directory " + str);
       }
       return obj;
     } finally {
@@ -74,8 +71,7 @@ public class zza {
         return;
       }
       if (zzn.zza(zza_5, 4)) {
-        String str = zza_5;
-        Log.i(str, new StringBuilder(41).append("Found ").append(listFiles.length).append(" cached files to ingest.").toString());
+        Log.i(zza_5, "Found " + listFiles.length + " cached files to ingest.");
       }
       zza_2[] diskCacheEntryArr = new zza_2[listFiles.length];
       while (i < listFiles.length) {
@@ -110,15 +106,13 @@ public class zza {
       zza_2 diskCacheEntry = (zza_2) this.zzd_3.get(str);
       if (diskCacheEntry == null) {
         if (zzn.zza(zza_5, 2)) {
-          String valueOf = String.valueOf(str);
-          Log.v(zza_5, valueOf.length() != 0 ? "No cache entry for ".concat(valueOf) : new String("No cache entry for "));
+          Log.v(zza_5, "No cache entry for " + str);
         }
         return null;
       }
       if (com.google.android.libraries.maps.jx.zza.zza() - diskCacheEntry.zzc > this.zzc_3) {
         if (zzn.zza(zza_5, 3)) {
-          String valueOf = String.valueOf(str);
-          Log.d(zza_5, valueOf.length() != 0 ? "Cache entry expired for ".concat(valueOf) : new String("Cache entry expired for "));
+          Log.d(zza_5, "Cache entry expired for " + str);
         }
         this.zzd_3.remove(str);
         return null;
@@ -126,8 +120,7 @@ public class zza {
       bArr = zze.zza(diskCacheEntry.zza);
       if (bArr == null) {
         if (zzn.zza(zza_5, 6)) {
-          String valueOf = String.valueOf(str);
-          Log.e(zza_5, valueOf.length() != 0 ? "Empty disk file contents for ".concat(valueOf) : new String("Empty disk file contents for "));
+          Log.e(zza_5, "Empty disk file contents for " + str);
         }
         this.zzd_3.remove(str);
         return null;
@@ -137,8 +130,7 @@ public class zza {
       }
     } catch (IOException e) {
       if (zzn.zza(zza_5, 6)) {
-        String valueOf = String.valueOf(str);
-        Log.e(zza_5, valueOf.length() != 0 ? "Error reading from disk for ".concat(valueOf) : new String("Error reading from disk for "), e);
+        Log.e(zza_5, "Error reading from disk for " + str, e);
       }
       this.zzd_3.remove(str);
       return null;
@@ -163,8 +155,7 @@ public class zza {
       this.zzd_3.put(str, zza_2.zza(newFile));
     } catch (IOException e) {
       if (zzn.zza(zza_5, 6)) {
-        str = String.valueOf(str);
-        Log.e(zza_5, str.length() != 0 ? "Error writing to disk for ".concat(str) : new String("Error writing to disk for "), e);
+        Log.e(zza_5, "Error writing to disk for " + str, e);
       }
       this.zzd_3.remove(str);
     } finally {
@@ -184,12 +175,7 @@ public class zza {
     try {
       zza_2 diskCacheEntry = (zza_2) this.zzd_3.remove(str);
       if (zzn.zza(zza_5, 3)) {
-        String str2 = zza_5;
-        String str3 = "remove(%s) => ?%s";
-        Object[] objArr = new Object[2];
-        objArr[0] = str;
-        objArr[1] = Boolean.valueOf(diskCacheEntry != null);
-        Log.d(str2, String.format(str3, objArr));
+        Log.d(zza_5, String.format("remove(%s) => ?%s", new Object[]{str, Boolean.valueOf(diskCacheEntry != null)}));
       }
     } finally {
       zzt.zza(threadPolicy);
@@ -224,7 +210,7 @@ public class zza {
     @Override
     public final void entryRemoved(boolean z, Object obj, Object obj2, Object obj3) {
       zza_2 diskCacheEntry = (zza_2) obj2;
-      if (diskCacheEntry != null && ((zza_2) obj3) == null) {
+      if (diskCacheEntry != null && obj3 == null) {
         diskCacheEntry.zza.delete();
       }
     }
