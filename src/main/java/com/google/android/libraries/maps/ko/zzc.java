@@ -21,9 +21,7 @@ public class zzc<K, V> extends LinkedHashMap<K, V> {
         if (size() <= this.zza) {
             return false;
         }
-        zza<K, V> listener = this.zzb;
-        entry.getKey();
-        listener.zzb(entry.getValue());
+        this.zzb.zzb(entry.getValue());
         return true;
     }
 
