@@ -14,7 +14,7 @@ public class zzf {
   }
 
   public static double zza(int i) {
-    return ((double) (i % zzb)) * 1.0E-6d;
+    return (i % zzb) * 1.0E-6d;
   }
 
   public static float zza(float f, float f2, float f3) {
@@ -29,11 +29,11 @@ public class zzf {
   }
 
   public static float zza(float f) {
-    return f - (((float) Math.floor((double) (f / 360.0f))) * 360.0f);
+    return f - (((float) Math.floor(f / 360.0f)) * 360.0f);
   }
 
   public static float zzc(float f) {
-    return (float) (Math.log((double) f) / zza);
+    return (float) (Math.log(f) / zza);
   }
 
   public static float zza(float f, float f2) {
@@ -42,7 +42,7 @@ public class zzf {
   }
 
   public static int zzd(float f) {
-    return ((int) Math.floor((double) ((f + 22.5f) / 45.0f))) & 7;
+    return ((int) Math.floor((f + 22.5f) / 45.0f)) & 7;
   }
 
   // Converts a field-of-view angle in degrees between the two screen axes.
@@ -50,10 +50,10 @@ public class zzf {
     if (z == (i >= i2)) {
       return d;
     }
-    return Math.atan((z ? ((double) i) / ((double) i2) : ((double) i2) / ((double) i)) * Math.tan(d * 0.5d * 0.01745329238474369d)) * 57.295780181884766d * 2.0d;
+    return Math.atan((z ? (double) i / i2 : (double) i2 / i) * Math.tan(d * 0.5d * 0.01745329238474369d)) * 57.295780181884766d * 2.0d;
   }
 
   public static boolean zza(StreetViewPanoramaCamera streetViewPanoramaCamera) {
-    return (streetViewPanoramaCamera == null || Float.isNaN(streetViewPanoramaCamera.zoom) || Float.isNaN(streetViewPanoramaCamera.tilt) || Float.isNaN(streetViewPanoramaCamera.bearing)) ? false : true;
+    return !(streetViewPanoramaCamera == null || Float.isNaN(streetViewPanoramaCamera.zoom) || Float.isNaN(streetViewPanoramaCamera.tilt) || Float.isNaN(streetViewPanoramaCamera.bearing));
   }
 }
