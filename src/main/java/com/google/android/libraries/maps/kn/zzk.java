@@ -185,7 +185,7 @@ public class zzk {
     zzo.zzb(keyForDebugging, "keyForDebugging");
     // A leading 'C' marks compressed data that is unpacked before decoding.
     if (jpegData[0] == 'C') {
-      if (zzn.zza(zzc_3, 4)) {
+      if (zzn.zza(zzc_3, Log.INFO)) {
         Log.i(zzc_3, String.format(
             "JPEG compressed tile received for %s", keyForDebugging));
       }

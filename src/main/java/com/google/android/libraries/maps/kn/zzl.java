@@ -74,7 +74,7 @@ public class zzl extends com.google.android.libraries.maps.jz.zze {
     request.zza |= 1;
     request.zzb_5 = id;
     zzm.zzb requestProto = (zzm.zzb) requestBuilder.zzg();
-    if (zzn.zza(zza, 4)) {
+    if (zzn.zza(zza, Log.INFO)) {
       Log.i(zza, String.format(
               "writeRequestData(%s) => %s",
               zzb, com.google.android.libraries.maps.ko.zze.zza(requestProto)));
@@ -88,7 +88,7 @@ public class zzl extends com.google.android.libraries.maps.jz.zze {
     zzm.zzc responseProto =
         (zzm.zzc) zzr.zza(
             (zzcn) zzm.zzc.zzj.dynamicMethod(zzau.zzf.GET_PARSER, null, null), in);
-    if (zzn.zza(zza, 4)) {
+    if (zzn.zza(zza, Log.INFO)) {
       Log.i(zza, String.format(
               "readResponseData(%s) => %s",
               zzb, com.google.android.libraries.maps.ko.zze.zza(responseProto)));
@@ -104,7 +104,7 @@ public class zzl extends com.google.android.libraries.maps.jz.zze {
   @Override
   public final void zze() {
     super.zze();
-    if (zzn.zza(zza, 6)) {
+    if (zzn.zza(zza, Log.ERROR)) {
       Log.e(zza, String.format("onPermanentFailure(%s)", zzb));
     }
     zzc_4.zza(zzb, true, false, new HashMap<>());

@@ -48,7 +48,7 @@ public class zza {
         if (fileFilter != null) {
           obj.zza(fileFilter);
         }
-      } else if (zzn.zza(zza_5, 6)) {
+      } else if (zzn.zza(zza_5, Log.ERROR)) {
         Log.e(zza_5, "Could not initialize cache directory " + str);
       }
       return obj;
@@ -61,7 +61,7 @@ public class zza {
     File[] listFiles;
     int i = 0;
     zzo.zzb(fileFilter, "filter");
-    if (zzn.zza(zza_5, 4)) {
+    if (zzn.zza(zza_5, Log.INFO)) {
       Log.i(zza_5, String.format("loadFromDisk(%s)", new Object[]{fileFilter}));
     }
     StrictMode.ThreadPolicy threadPolicy = zzt.zzc();
@@ -70,7 +70,7 @@ public class zza {
       if (listFiles == null || listFiles.length == 0) {
         return;
       }
-      if (zzn.zza(zza_5, 4)) {
+      if (zzn.zza(zza_5, Log.INFO)) {
         Log.i(zza_5, "Found " + listFiles.length + " cached files to ingest.");
       }
       zza_2[] diskCacheEntryArr = new zza_2[listFiles.length];
@@ -87,7 +87,7 @@ public class zza {
         this.zzd_3.put(diskCacheEntry.zzb, diskCacheEntry);
         i++;
       }
-      if (zzn.zza(zza_5, 4)) {
+      if (zzn.zza(zza_5, Log.INFO)) {
         Log.i(zza_5, String.format("Final cache %s => %s/%s", new Object[]{Integer.valueOf(listFiles.length), Integer.valueOf(this.zzd_3.size()), Integer.valueOf(this.zzd_3.maxSize())}));
       }
     } finally {
@@ -97,7 +97,7 @@ public class zza {
 
   public final synchronized byte[] zza(String str) {
     zzo.zzb(str, "filename");
-    if (zzn.zza(zza_5, 2)) {
+    if (zzn.zza(zza_5, Log.VERBOSE)) {
       Log.v(zza_5, String.format("get(%s)", new Object[]{str}));
     }
     StrictMode.ThreadPolicy threadPolicy = zzt.zzc();
@@ -105,13 +105,13 @@ public class zza {
     try {
       zza_2 diskCacheEntry = (zza_2) this.zzd_3.get(str);
       if (diskCacheEntry == null) {
-        if (zzn.zza(zza_5, 2)) {
+        if (zzn.zza(zza_5, Log.VERBOSE)) {
           Log.v(zza_5, "No cache entry for " + str);
         }
         return null;
       }
       if (com.google.android.libraries.maps.jx.zza.zza() - diskCacheEntry.zzc > this.zzc_3) {
-        if (zzn.zza(zza_5, 3)) {
+        if (zzn.zza(zza_5, Log.DEBUG)) {
           Log.d(zza_5, "Cache entry expired for " + str);
         }
         this.zzd_3.remove(str);
@@ -119,17 +119,17 @@ public class zza {
       }
       bArr = zze.zza(diskCacheEntry.zza);
       if (bArr == null) {
-        if (zzn.zza(zza_5, 6)) {
+        if (zzn.zza(zza_5, Log.ERROR)) {
           Log.e(zza_5, "Empty disk file contents for " + str);
         }
         this.zzd_3.remove(str);
         return null;
       }
-      if (zzn.zza(zza_5, 3)) {
+      if (zzn.zza(zza_5, Log.DEBUG)) {
         Log.d(zza_5, String.format("get(%s) => #%s", new Object[]{str, Integer.valueOf(bArr.length)}));
       }
     } catch (IOException e) {
-      if (zzn.zza(zza_5, 6)) {
+      if (zzn.zza(zza_5, Log.ERROR)) {
         Log.e(zza_5, "Error reading from disk for " + str, e);
       }
       this.zzd_3.remove(str);
@@ -143,7 +143,7 @@ public class zza {
   public final synchronized void zza(String str, byte[] bArr) {
     zzo.zzb(str, "filename");
     zzo.zzb(bArr, "fileBytes");
-    if (zzn.zza(zza_5, 3)) {
+    if (zzn.zza(zza_5, Log.DEBUG)) {
       Log.d(zza_5, String.format("put(%s,#%s)", new Object[]{str, Integer.valueOf(bArr.length)}));
     }
     StrictMode.ThreadPolicy threadPolicy = zzt.zzc();
@@ -154,7 +154,7 @@ public class zza {
       fileOutputStream.write(bArr);
       this.zzd_3.put(str, zza_2.zza(newFile));
     } catch (IOException e) {
-      if (zzn.zza(zza_5, 6)) {
+      if (zzn.zza(zza_5, Log.ERROR)) {
         Log.e(zza_5, "Error writing to disk for " + str, e);
       }
       this.zzd_3.remove(str);
@@ -168,13 +168,13 @@ public class zza {
 
   public final synchronized void zzb(String str) {
     zzo.zzb(str, "filename");
-    if (zzn.zza(zza_5, 3)) {
+    if (zzn.zza(zza_5, Log.DEBUG)) {
       Log.d(zza_5, String.format("remove(%s)", new Object[]{str}));
     }
     StrictMode.ThreadPolicy threadPolicy = zzt.zzc();
     try {
       zza_2 diskCacheEntry = (zza_2) this.zzd_3.remove(str);
-      if (zzn.zza(zza_5, 3)) {
+      if (zzn.zza(zza_5, Log.DEBUG)) {
         Log.d(zza_5, String.format("remove(%s) => ?%s", new Object[]{str, Boolean.valueOf(diskCacheEntry != null)}));
       }
     } finally {

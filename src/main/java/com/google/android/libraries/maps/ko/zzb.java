@@ -14,7 +14,7 @@ public abstract class zzb {
     protected abstract void zza();
 
     public final void zza(String str) {
-        if (zzn.zza(zza, 3)) {
+        if (zzn.zza(zza, Log.DEBUG)) {
             zzo.zzb(str, "reason");
             Log.d(zza, String.format("requestFrame(%s)", new Object[]{str}));
         }
@@ -38,11 +38,11 @@ public abstract class zzb {
         public final void doFrame(long j) {
             GLSurfaceView gLSurfaceView = this.zzb_4;
             if (gLSurfaceView != null) {
-                if (zzn.zza(zzb.zza, 2)) {
+                if (zzn.zza(zzb.zza, Log.VERBOSE)) {
                     Log.v(zzb.zza, "doFrameNow()");
                 }
                 gLSurfaceView.requestRender();
-            } else if (zzn.zza(zzb.zza, 3)) {
+            } else if (zzn.zza(zzb.zza, Log.DEBUG)) {
                 Log.d(zzb.zza, "doFrameNow() called without any GLSurfaceView!");
             }
         }
