@@ -30,17 +30,17 @@ public class zzk {
    * Creates a new builder instance for a tile with the given coordinates and zoom.
    */
   public static zzm.zzb.zza zza(int xcoord, int ycoord, int zoom) {
-    zzm.zzb.zzh.zza tileData = (zzm.zzb.zzh.zza) zzm.zzb.zzh.zzf.zzf();
+    zzm.zzb.zzh.zza tileData = zzm.zzb.zzh.zzf.zzf();
 
     // Set the position.
     zzm.zzb.zzh.zzb_2.zza positionData =
-        (zzm.zzb.zzh.zzb_2.zza) zzm.zzb.zzh.zzb_2.zze.zzf();
+        zzm.zzb.zzh.zzb_2.zze.zzf();
     if (positionData.zzc_3) {
       positionData.zzb();
       positionData.zzc_3 = false;
     }
     zzm.zzb.zzh.zzb_2 xPosition =
-        (zzm.zzb.zzh.zzb_2) positionData.zzb_4;
+        positionData.zzb_4;
     xPosition.zza |= 1;
     xPosition.zzb_5 = xcoord;
     if (positionData.zzc_3) {
@@ -48,7 +48,7 @@ public class zzk {
       positionData.zzc_3 = false;
     }
     zzm.zzb.zzh.zzb_2 yPosition =
-        (zzm.zzb.zzh.zzb_2) positionData.zzb_4;
+        positionData.zzb_4;
     yPosition.zza |= 2;
     yPosition.zzc = ycoord;
     if (tileData.zzc_3) {
@@ -56,9 +56,9 @@ public class zzk {
       tileData.zzc_3 = false;
     }
     zzm.zzb.zzh tile =
-        (zzm.zzb.zzh) tileData.zzb_4;
+        tileData.zzb_4;
     zzm.zzb.zzh.zzb_2 builtPosition =
-        (zzm.zzb.zzh.zzb_2) positionData.zzg();
+        positionData.zzg();
     if (builtPosition == null) {
       throw new NullPointerException();
     }
@@ -74,15 +74,15 @@ public class zzk {
       tileData.zzc_3 = false;
     }
     zzm.zzb.zzh zoomedTile =
-        (zzm.zzb.zzh) tileData.zzb_4;
+        tileData.zzb_4;
     zoomedTile.zza |= 4;
-    zoomedTile.zzd = (int)zoom;
+    zoomedTile.zzd = zoom;
     if (tileData.zzc_3) {
       tileData.zzb();
       tileData.zzc_3 = false;
     }
     zzm.zzb.zzh formattedTile =
-        (zzm.zzb.zzh) tileData.zzb_4;
+        tileData.zzb_4;
     com.google.android.libraries.maps.mm.zzc.zza jpegSettings = zzd_3;
     if (jpegSettings == null) {
       throw new NullPointerException();
@@ -94,20 +94,20 @@ public class zzk {
       tileData.zzc_3 = false;
     }
     zzm.zzb.zzh sizedTile =
-        (zzm.zzb.zzh) tileData.zzb_4;
+        tileData.zzb_4;
     sizedTile.zza |= 2;
     sizedTile.zzc = 512;
 
     // Create the top-level request proto.
-    zzm.zzb.zza baseRequest = (zzm.zzb.zza) zzm.zzb.zzq.zzf();
+    zzm.zzb.zza baseRequest = zzm.zzb.zzq.zzf();
     if (baseRequest.zzc_3) {
       baseRequest.zzb();
       baseRequest.zzc_3 = false;
     }
     zzm.zzb tileRequest =
-        (zzm.zzb) baseRequest.zzb_4;
+        baseRequest.zzb_4;
     zzm.zzb.zzh builtTile =
-        (zzm.zzb.zzh) tileData.zzg();
+        tileData.zzg();
     if (builtTile == null) {
       throw new NullPointerException();
     }
@@ -119,7 +119,7 @@ public class zzk {
       baseRequest.zzc_3 = false;
     }
     zzm.zzb countedRequest =
-        (zzm.zzb) baseRequest.zzb_4;
+        baseRequest.zzb_4;
     countedRequest.zza |= 0x1000;
     countedRequest.zzn = 4;
     if (baseRequest.zzc_3) {
@@ -127,7 +127,7 @@ public class zzk {
       baseRequest.zzc_3 = false;
     }
     zzm.zzb flaggedRequest =
-        (zzm.zzb) baseRequest.zzb_4;
+        baseRequest.zzb_4;
     flaggedRequest.zza |= 0x800;
     flaggedRequest.zzm_2 = true;
     if (baseRequest.zzc_3) {
@@ -135,7 +135,7 @@ public class zzk {
       baseRequest.zzc_3 = false;
     }
     zzm.zzb sphericalRequest =
-        (zzm.zzb) baseRequest.zzb_4;
+        baseRequest.zzb_4;
     if (!sphericalRequest.zzo.zza()) {
       sphericalRequest.zzo = zzau.zza(sphericalRequest.zzo);
     }
@@ -199,7 +199,6 @@ public class zzk {
 
   static {
     com.google.android.libraries.maps.mm.zzc.zza.zzb jpegBuilder =
-        (com.google.android.libraries.maps.mm.zzc.zza.zzb)
         com.google.android.libraries.maps.mm.zzc.zza.zzi.zzf();
     com.google.android.libraries.maps.mm.zzc.zza.zza_2 format =
         com.google.android.libraries.maps.mm.zzc.zza.zza_2.CJPEG;
@@ -208,7 +207,7 @@ public class zzk {
       jpegBuilder.zzc_3 = false;
     }
     com.google.android.libraries.maps.mm.zzc.zza jpegProto =
-        (com.google.android.libraries.maps.mm.zzc.zza) jpegBuilder.zzb_4;
+        jpegBuilder.zzb_4;
     if (format == null) {
       throw new NullPointerException();
     }
@@ -218,26 +217,26 @@ public class zzk {
     }
     jpegProto.zze.zzd(format.getNumber());
     zzd_3 =
-        (com.google.android.libraries.maps.mm.zzc.zza) jpegBuilder.zzg();
+        jpegBuilder.zzg();
 
-    zzm.zzb.zzc.zza paramsBuilder = (zzm.zzb.zzc.zza)
+    zzm.zzb.zzc.zza paramsBuilder =
         zzm.zzb.zzc.zze.zzf();
     if (paramsBuilder.zzc_3) {
       paramsBuilder.zzb();
       paramsBuilder.zzc_3 = false;
     }
-    zzm.zzb.zzc firstFlagParams = (zzm.zzb.zzc) paramsBuilder.zzb_4;
+    zzm.zzb.zzc firstFlagParams = paramsBuilder.zzb_4;
     firstFlagParams.zza |= 2;
     firstFlagParams.zzc_3 = true;
     if (paramsBuilder.zzc_3) {
       paramsBuilder.zzb();
       paramsBuilder.zzc_3 = false;
     }
-    zzm.zzb.zzc secondFlagParams = (zzm.zzb.zzc)
+    zzm.zzb.zzc secondFlagParams =
         paramsBuilder.zzb_4;
     secondFlagParams.zza |= 4;
     secondFlagParams.zzd = true;
     zzb_4 =
-        (zzm.zzb.zzc) paramsBuilder.zzg();
+        paramsBuilder.zzg();
   }
 }
