@@ -125,7 +125,7 @@ class zza {
       int state = this.zzf;
       String apiKey = this.zzj;
       com.google.android.libraries.maps.le.zzr.zzb builder =
-          (com.google.android.libraries.maps.le.zzr.zzb) com.google.android.libraries.maps.le.zzr.zzk.zza(tileSpec);
+          com.google.android.libraries.maps.le.zzr.zzk.zza(tileSpec);
       com.google.android.libraries.maps.le.zzv.zza formatBuilder = zzs.zza(tileSpec);
 
       // Request copyrights at the default scale.
@@ -133,16 +133,16 @@ class zza {
         builder.zzb();
         builder.zzc_3 = false;
       }
-      ((com.google.android.libraries.maps.le.zzr) builder.zzb_4).zzg = null;
-      ((com.google.android.libraries.maps.le.zzr) builder.zzb_4).zza_6 &= -33;
+      builder.zzb_4.zzg = null;
+      builder.zzb_4.zza_6 &= -33;
       com.google.android.libraries.maps.le.zzr.zza outputType =
           com.google.android.libraries.maps.le.zzr.zza.OUTPUT_COPYRIGHTS;
       if (builder.zzc_3) {
         builder.zzb();
         builder.zzc_3 = false;
       }
-      ((com.google.android.libraries.maps.le.zzr) builder.zzb_4).zzf = outputType.getNumber();
-      ((com.google.android.libraries.maps.le.zzr) builder.zzb_4).zza_6 |= 16;
+      builder.zzb_4.zzf = outputType.getNumber();
+      builder.zzb_4.zza_6 |= 16;
 
       zzs.zza(builder, viewport, 1);
       zzs.zza(builder, formatBuilder, state);
@@ -151,10 +151,10 @@ class zza {
         builder.zzb();
         builder.zzc_3 = false;
       }
-      ((com.google.android.libraries.maps.le.zzr) builder.zzb_4).zzd = (com.google.android.libraries.maps.le.zzv) formatBuilder.zzg();
-      ((com.google.android.libraries.maps.le.zzr) builder.zzb_4).zza_6 |= 2;
+      builder.zzb_4.zzd = formatBuilder.zzg();
+      builder.zzb_4.zza_6 |= 2;
       String copyrightUrl =
-          zzs.zza((com.google.android.libraries.maps.le.zzr) builder.zzg(), apiKey);
+          zzs.zza(builder.zzg(), apiKey);
       zzg copyrightListener = new zzg(this);
       zzv = (com.google.android.libraries.maps.b.zzs) zzp.zza(
           new zza_2(copyrightUrl, copyrightListener, zzt));

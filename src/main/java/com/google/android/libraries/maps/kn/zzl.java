@@ -66,14 +66,14 @@ public class zzl extends com.google.android.libraries.maps.jz.zze {
       requestBuilder.zzc_3 = false;
     }
     zzm.zzb request =
-        (zzm.zzb) requestBuilder.zzb_4;
+        requestBuilder.zzb_4;
     String id = zzb.zzc;
     if (id == null) {
       throw new NullPointerException();
     }
     request.zza |= 1;
     request.zzb_5 = id;
-    zzm.zzb requestProto = (zzm.zzb) requestBuilder.zzg();
+    zzm.zzb requestProto = requestBuilder.zzg();
     if (zzn.zza(zza, Log.INFO)) {
       Log.i(zza, String.format(
               "writeRequestData(%s) => %s",
