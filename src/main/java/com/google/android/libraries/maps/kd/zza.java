@@ -1,6 +1,7 @@
 package com.google.android.libraries.maps.kd;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.widget.TextView;
 
 import com.google.android.libraries.maps.a.zzaa;
@@ -70,7 +71,7 @@ class zza {
    */
   final void zza() {
     boolean isDark = zzf == 4 || zzf == 2 || (zzg != null && zzf == 1);
-    zzd_3.setTextColor(isDark ? /*Color.WHITE*/ 0xffffffff : /*Color.BLACK*/0xff000000);
+    zzd_3.setTextColor(isDark ? Color.WHITE : Color.BLACK);
   }
 
   /**
