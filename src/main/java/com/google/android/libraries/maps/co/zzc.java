@@ -9,7 +9,6 @@ import com.google.android.libraries.maps.cf.zzbn;
 import com.google.android.libraries.maps.cf.zzbp;
 import com.google.android.libraries.maps.cf.zzp;
 import com.google.android.libraries.maps.ei.zzm;
-import com.google.android.libraries.maps.lv.zzau;
 
 public final class zzc implements com.google.android.libraries.maps.cl.zzf {
     private final zzm<zzbl, zzbi> zzc;
@@ -19,17 +18,17 @@ public final class zzc implements com.google.android.libraries.maps.cl.zzf {
     public zzc(com.google.android.libraries.maps.ei.zzf cacheContext, zzak tileType, int capacity) {
         this.zzc = new zzm<>(capacity, com.google.android.libraries.maps.ei.zzp.IN_MEMORY_TILE, tileType, cacheContext);
         // Placeholder tile stored for keys that are marked as empty.
-        com.google.android.libraries.maps.ds.zzf.zzb.zza builder = (com.google.android.libraries.maps.ds.zzf.zzb.zza) com.google.android.libraries.maps.ds.zzf.zzb.zzo.zzf();
+        com.google.android.libraries.maps.ds.zzf.zzb.zza builder = com.google.android.libraries.maps.ds.zzf.zzb.zzo.zzf();
         com.google.android.libraries.maps.ds.zzd.zza keyProto = zzbp.zza(zzai.zza(tileType), zzbn.zza, tileType.zzE, zza, "", "");
         if (builder.zzc_3) {
             builder.zzb();
             builder.zzc_3 = false;
         }
-        com.google.android.libraries.maps.ds.zzf.zzb message = (com.google.android.libraries.maps.ds.zzf.zzb) builder.zzb_4;
+        com.google.android.libraries.maps.ds.zzf.zzb message = builder.zzb_4;
         keyProto.getClass();
         message.zzb_5 = keyProto;
         message.zza |= 1;
-        this.zzb_4 = new zzp((com.google.android.libraries.maps.ds.zzf.zzb) ((zzau) builder.zzg()), tileType, zza, zzal.UNKNOWN);
+        this.zzb_4 = new zzp(builder.zzg(), tileType, zza, zzal.UNKNOWN);
     }
 
     @Override
