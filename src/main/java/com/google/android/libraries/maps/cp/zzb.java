@@ -44,7 +44,6 @@ public final class zzb implements zza {
         com.google.android.libraries.maps.en.zza layerProvider = com.google.android.libraries.maps.en.zza.zza(zzau.zza(dependencies.zzQ()));
         this.zza_5 = new com.google.android.libraries.maps.cq.zze(context, dispatcher, scheduler, cacheContextProvider, settingsProvider, loaderExecutor, sharedExecutor, monitorProvider, geometryProvider, tileStoreProvider, loaderOptions, layerProvider);
         com.google.android.libraries.maps.en.zza resolverFactory = com.google.android.libraries.maps.en.zza.zza(new zzf(this, dependencies, config));
-        Object defaultValue = com.google.android.libraries.maps.ck.zzaj.zza_5;
         com.google.android.libraries.maps.ck.zzaj resolver = new com.google.android.libraries.maps.ck.zzaj(this.zzb, dependencies.zzf(), dependencies::zzC, com.google.android.libraries.maps.en.zza.zza(zzau.zza(dependencies.zzH())), com.google.android.libraries.maps.en.zza.zza(zzau.zza(dependencies.zzB())), dependencies.zzt(), com.google.android.libraries.maps.en.zza.zza(zzau.zza(dependencies.zzD())), resolverFactory);
         this.zzc = resolver;
         Resources resources = dependencies.zza();
