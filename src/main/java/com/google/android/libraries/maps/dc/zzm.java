@@ -29,8 +29,8 @@ public final class zzm extends zzcz {
         this.zzc = new float[4];
         this.zzg = value;
         this.zzf = 1.0F;
-        this.zzd = 6.0F / (float) textureSize;
-        this.zzl = 1.0F / (float) textureSize;
+        this.zzd = 6.0F / textureSize;
+        this.zzl = 1.0F / textureSize;
         this.zzi = this.zzl * 4.0F;
     }
 
@@ -103,16 +103,12 @@ public final class zzm extends zzcz {
 
         @Override
         public final String zzb() {
-            String prefix = String.valueOf(this.zzi ? "#define VERTEX_TEXTURES\n" : "");
-            String source = String.valueOf(this.zzh.zza);
-            return source.length() != 0 ? prefix.concat(source) : new String(prefix);
+            return (this.zzi ? "#define VERTEX_TEXTURES\n" : "") + this.zzh.zza;
         }
 
         @Override
         public final String zzc() {
-            String prefix = String.valueOf(this.zzi ? "#define VERTEX_TEXTURES\n" : "");
-            String source = String.valueOf(this.zzh.zzb);
-            return source.length() != 0 ? prefix.concat(source) : new String(prefix);
+            return (this.zzi ? "#define VERTEX_TEXTURES\n" : "") + this.zzh.zzb;
         }
     }
 }
