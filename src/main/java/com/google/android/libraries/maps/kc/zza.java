@@ -90,20 +90,6 @@ public final class zza extends zzf {
 
   @Override
   public final String toString() {
-    String valueOf = String.valueOf(zza[0]);
-    String valueOf2 = String.valueOf(zza[1]);
-    String valueOf3 = String.valueOf(zza[2]);
-    String valueOf4 = String.valueOf(zza[3]);
-    StringBuilder sb = new StringBuilder(valueOf.length() + 5 + valueOf2.length() + valueOf3.length() + valueOf4.length());
-    sb.append("[");
-    sb.append(valueOf);
-    sb.append(",");
-    sb.append(valueOf2);
-    sb.append(",");
-    sb.append(valueOf3);
-    sb.append(",");
-    sb.append(valueOf4);
-    sb.append("]");
-    return sb.toString();
+    return "[" + zza[0] + "," + zza[1] + "," + zza[2] + "," + zza[3] + "]";
   }
 }
