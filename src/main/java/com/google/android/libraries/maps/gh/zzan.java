@@ -14,7 +14,7 @@ public final class zzan {
 
   // An entry of the metadata's source at the time and index.
   public static zzv.zzb.zzb_2 zza(zzah metadata, long time, int index) {
-    zzv.zzb.zzb_2 builder = (zzv.zzb.zzb_2) zzv.zzb.zzh.zzf();
+    zzv.zzb.zzb_2 builder = zzv.zzb.zzh.zzf();
     zzv.zzb entry = builder.zzb_4;
     entry.zza_6 |= 7;
     entry.zzb_5 = metadata.zza.zza();
