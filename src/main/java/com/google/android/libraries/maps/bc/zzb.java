@@ -1,6 +1,6 @@
 package com.google.android.libraries.maps.bc;
 
-// The timeline's start, run on its executor; nothing more is known of it.
+// The timeline's start, run on its executor.
 public final class zzb implements Runnable {
   private final zza zza;
 

@@ -1,5 +1,5 @@
 package com.google.android.libraries.maps.ck;
 
-// The label engine's settings (fields come with their users).
+// The label engine's settings.
 public final class zzat {
 }

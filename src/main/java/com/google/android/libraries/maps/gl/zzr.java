@@ -1,6 +1,6 @@
 package com.google.android.libraries.maps.gl;
 
-// The post-startup task of a source; there is nothing it must do yet.
+// The post-startup task of a source; there is nothing it must do.
 public final class zzr implements Runnable {
   private final zzl zza;
 

@@ -1,5 +1,5 @@
 package com.google.android.libraries.maps.gn;
 
-// The library's settings (members come with their users).
+// The library's settings.
 public class zza {
 }

@@ -1,5 +1,5 @@
 package com.google.android.libraries.maps.kr;
 
-// An event source the client parameters take (only its type is used so far).
+// An event source the client parameters take.
 public final class zzdj {
 }

@@ -1,5 +1,5 @@
 package com.google.android.libraries.maps.kr;
 
-// The flags the client parameters take (only its type is used so far).
+// The flags the client parameters take.
 public final class zzey {
 }

@@ -1,5 +1,5 @@
 package com.google.android.libraries.maps.kt;
 
-// A message of the client metadata (fields come with their users).
+// A message of the client metadata.
 public final class zzf {
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.maps.ml;
 
-// A message of the component (fields come with their users).
+// A message of the component.
 public final class zzau extends com.google.android.libraries.maps.lv.zzau<zzau, zzau.zza> {
   public static final zzau zzb = new zzau();
 

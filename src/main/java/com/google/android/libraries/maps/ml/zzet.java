@@ -2,7 +2,7 @@ package com.google.android.libraries.maps.ml;
 
 import com.google.android.libraries.maps.lv.zzau;
 
-// A message the request interceptor takes (fields come with their users).
+// A message the request interceptor takes.
 public final class zzet extends zzau<zzet, zzet.zza> {
   public static final zzet zzb = new zzet();
 

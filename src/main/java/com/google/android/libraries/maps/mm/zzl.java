@@ -1,6 +1,6 @@
 package com.google.android.libraries.maps.mm;
 
-// The tile request (zza) and response (zzb) of the tile dispatcher (fields come with their users).
+// The tile request (zza) and response (zzb) of the tile dispatcher.
 public final class zzl {
     private zzl() {
     }

@@ -1,5 +1,5 @@
 package com.google.android.apps.gmm.map.api.model;
 
-// The map's options (fields come with their users).
+// The map's options.
 public final class zzan {
 }
