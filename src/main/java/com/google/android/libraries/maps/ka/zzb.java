@@ -7,7 +7,7 @@ package com.google.android.libraries.maps.ka;
 public final class zzb {
   public final boolean zza;
 
-  public zzb(boolean zza) {
-    this.zza = zza;
+  public zzb(boolean showInstead) {
+    this.zza = showInstead;
   }
 }
