@@ -664,7 +664,7 @@ public final class zza implements zzh {
             synchronized (result) {
                 Object current = this.zzal_2;
                 if (current instanceof com.google.android.libraries.maps.mq.zzc) {
-                    com.google.android.libraries.maps.ei.zzf locationMonitor = zzG();
+                    com.google.android.libraries.maps.ei.zzf cacheContext = zzG();
                     com.google.android.libraries.maps.hj.zza clock = zzk();
                     zzV();
                     com.google.android.libraries.maps.nf.zza<zzbs> buildInfo = zzaE();
@@ -705,7 +705,7 @@ public final class zza implements zzh {
                         this.zzak_2 = handlerProvider;
                     }
                     com.google.android.libraries.maps.mo.zza lazyHandler = com.google.android.libraries.maps.mq.zzb.zza(handlerProvider);
-                    current = new com.google.android.libraries.maps.gj.zzm(locationMonitor, clock, buildInfo, lazyTimeline,
+                    current = new com.google.android.libraries.maps.gj.zzm(cacheContext, clock, buildInfo, lazyTimeline,
                             stateStore, lazySettings, tracker, defaultValue, factory, protoProvider, placeStore, registryProvider,
                             loaderStack, collector, flags, lazyHandler);
                     this.zzal_2 = com.google.android.libraries.maps.mq.zzb.zza(this.zzal_2, current);
@@ -1923,10 +1923,10 @@ public final class zza implements zzh {
                         this.zzbw = tileStoreProvider;
                     }
                     zzaj executor = zzt();
-                    com.google.android.libraries.maps.ei.zzf locationMonitor = new com.google.android.libraries.maps.ei.zzf(context,
+                    com.google.android.libraries.maps.ei.zzf cacheContext = new com.google.android.libraries.maps.ei.zzf(context,
                             settings, resultStoreProvider, tileStoreProvider, executor);
-                    current = locationMonitor;
-                    com.google.android.libraries.maps.ei.zzs.zza = locationMonitor;
+                    current = cacheContext;
+                    com.google.android.libraries.maps.ei.zzs.zza = cacheContext;
                     this.zzbx = com.google.android.libraries.maps.mq.zzb.zza(this.zzbx, current);
                 }
                 result = current;

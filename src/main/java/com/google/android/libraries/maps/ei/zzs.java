@@ -1,6 +1,6 @@
 package com.google.android.libraries.maps.ei;
 
-// Holds the location monitor the component made last.
+// Holds the cache context the component made last.
 public final class zzs {
   public static zzf zza;
 

@@ -22,7 +22,7 @@ public final class zzm implements com.google.android.libraries.maps.gd.zzf {
   private final com.google.android.libraries.maps.fq.zza zzo;
   private final zza<zzh> zzp;
 
-  public zzm(com.google.android.libraries.maps.ei.zzf locationMonitor,
+  public zzm(com.google.android.libraries.maps.ei.zzf cacheContext,
       com.google.android.libraries.maps.hj.zza clock,
       com.google.android.libraries.maps.nf.zza<zzbs> buildInfo,
       zza<com.google.android.libraries.maps.bc.zza> timeline,
@@ -36,7 +36,7 @@ public final class zzm implements com.google.android.libraries.maps.gd.zzf {
       com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.iz.zza.zza_2> registrySource,
       com.google.android.libraries.maps.gl.zzs loaderStack, zzc collector,
       com.google.android.libraries.maps.fq.zza flags, zza<zzh> handler) {
-    this.zza = locationMonitor;
+    this.zza = cacheContext;
     this.zzb = clock;
     this.zzc = buildInfo;
     this.zzd = timeline;
