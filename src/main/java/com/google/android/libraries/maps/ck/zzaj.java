@@ -4,8 +4,6 @@ import com.google.android.libraries.maps.mo.zza;
 
 // The tile resolver of the map engine.
 public final class zzaj implements com.google.android.libraries.maps.cf.zzt {
-    // The resolver's default value.
-    public static final Object zza_5 = new Object();
     private final Object zza;
     private final Runnable zzb;
     private final com.google.android.libraries.maps.nf.zza<com.google.android.libraries.maps.bk.zzp> zzc;

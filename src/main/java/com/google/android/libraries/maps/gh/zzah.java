@@ -4,14 +4,13 @@ import com.google.android.libraries.maps.iz.zzaa;
 import com.google.android.libraries.maps.iz.zzo;
 import com.google.android.libraries.maps.iz.zzz;
 
-// An entry's metadata: its source, type, path, tag, insert and id.
+// An entry's metadata: its source, type, path, tag and insert.
 public final class zzah {
   public final zzaa zza;
   public String zzb_4;
   public String zzc;
   public zzz zze;
   public zzo zzf;
-  public String zzj_2;
 
   private zzah(zzaa source) {
     this.zza = source;
