@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ApTest {
   private final List<Object> posted = new ArrayList<>();
   private final List<Object> strings = new ArrayList<>();
-  private final com.google.android.libraries.maps.dw.zzh component = com.google.android.libraries.maps.dw.DwTest.zza(
+  private final com.google.android.libraries.maps.dw.zzh component = com.google.android.libraries.maps.dw.DwTest.buildComponent(
       RuntimeEnvironment.getApplication(), new com.google.android.libraries.maps.bg.zzd() {});
   private final zzf bus = component.zzd();
   private final zzv feature = new zzv(new zzm(1, 2));

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 public class CpTest {
   @Test
   public void makesTheEnginePartsFromTheComponent() {
-    zzh component = DwTest.zza(RuntimeEnvironment.getApplication(),
+    zzh component = DwTest.buildComponent(RuntimeEnvironment.getApplication(),
         new com.google.android.libraries.maps.bg.zzd() {});
     zzb parts = new zzb(component, component.zzaw());
     assertTrue(parts.zza() instanceof com.google.android.libraries.maps.cr.zze);

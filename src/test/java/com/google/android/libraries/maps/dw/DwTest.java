@@ -31,7 +31,7 @@ public class DwTest {
   private zza component;
 
   /** Builds the component as a host does: from the application and a module. */
-  public static zzh zza(Application app, com.google.android.libraries.maps.bg.zzd layer) {
+  public static zzh buildComponent(Application app, com.google.android.libraries.maps.bg.zzd layer) {
     zzm module = new zzm(app.getResources(), null, null,
         new zzm.zze(layer, new com.google.android.libraries.maps.cr.zzd() {}));
     return zza.zzS().zza(module).zza(app.getPackageName()).zza(app)
@@ -43,7 +43,7 @@ public class DwTest {
 
   @Before
   public void setUp() {
-    component = (zza) zza(app, layer);
+    component = (zza) buildComponent(app, layer);
   }
 
   @Test
