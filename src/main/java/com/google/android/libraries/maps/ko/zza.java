@@ -36,22 +36,22 @@ public class zza {
   }
 
   // Returns null when the cache directory cannot be created.
-  public static zza zza(String str, int i, long j, FileFilter fileFilter) {
-    zza obj = null;
-    zzo.zzb(str, "cacheDirPath");
+  public static zza zza(String cacheDirPath, int maxFiles, long maxAgeMillis, FileFilter fileFilter) {
+    zza cache = null;
+    zzo.zzb(cacheDirPath, "cacheDirPath");
     StrictMode.ThreadPolicy threadPolicy = zzt.zzc();
     try {
-      File file = new File(str);
+      File file = new File(cacheDirPath);
       file.mkdirs();
       if (file.exists() && file.isDirectory()) {
-        obj = new zza(file, new zzb(i), j, com.google.android.libraries.maps.jx.zza.zza, zzt.zza, zzc.zza, zze.zza);
+        cache = new zza(file, new zzb(maxFiles), maxAgeMillis, com.google.android.libraries.maps.jx.zza.zza, zzt.zza, zzc.zza, zze.zza);
         if (fileFilter != null) {
-          obj.zza(fileFilter);
+          cache.zza(fileFilter);
         }
       } else if (zzn.zza(zza_5, Log.ERROR)) {
-        Log.e(zza_5, "Could not initialize cache directory " + str);
+        Log.e(zza_5, "Could not initialize cache directory " + cacheDirPath);
       }
-      return obj;
+      return cache;
     } finally {
       zzt.zza(threadPolicy);
     }
@@ -95,69 +95,69 @@ public class zza {
     }
   }
 
-  public final synchronized byte[] zza(String str) {
-    zzo.zzb(str, "filename");
+  public final synchronized byte[] zza(String filename) {
+    zzo.zzb(filename, "filename");
     if (zzn.zza(zza_5, Log.VERBOSE)) {
-      Log.v(zza_5, String.format("get(%s)", new Object[]{str}));
+      Log.v(zza_5, String.format("get(%s)", new Object[]{filename}));
     }
     StrictMode.ThreadPolicy threadPolicy = zzt.zzc();
-    byte[] bArr;
+    byte[] fileBytes;
     try {
-      zza_2 diskCacheEntry = (zza_2) this.zzd_3.get(str);
+      zza_2 diskCacheEntry = (zza_2) this.zzd_3.get(filename);
       if (diskCacheEntry == null) {
         if (zzn.zza(zza_5, Log.VERBOSE)) {
-          Log.v(zza_5, "No cache entry for " + str);
+          Log.v(zza_5, "No cache entry for " + filename);
         }
         return null;
       }
       if (com.google.android.libraries.maps.jx.zza.zza() - diskCacheEntry.zzc > this.zzc_3) {
         if (zzn.zza(zza_5, Log.DEBUG)) {
-          Log.d(zza_5, "Cache entry expired for " + str);
+          Log.d(zza_5, "Cache entry expired for " + filename);
         }
-        this.zzd_3.remove(str);
+        this.zzd_3.remove(filename);
         return null;
       }
-      bArr = zze.zza(diskCacheEntry.zza);
-      if (bArr == null) {
+      fileBytes = zze.zza(diskCacheEntry.zza);
+      if (fileBytes == null) {
         if (zzn.zza(zza_5, Log.ERROR)) {
-          Log.e(zza_5, "Empty disk file contents for " + str);
+          Log.e(zza_5, "Empty disk file contents for " + filename);
         }
-        this.zzd_3.remove(str);
+        this.zzd_3.remove(filename);
         return null;
       }
       if (zzn.zza(zza_5, Log.DEBUG)) {
-        Log.d(zza_5, String.format("get(%s) => #%s", new Object[]{str, Integer.valueOf(bArr.length)}));
+        Log.d(zza_5, String.format("get(%s) => #%s", new Object[]{filename, Integer.valueOf(fileBytes.length)}));
       }
     } catch (IOException e) {
       if (zzn.zza(zza_5, Log.ERROR)) {
-        Log.e(zza_5, "Error reading from disk for " + str, e);
+        Log.e(zza_5, "Error reading from disk for " + filename, e);
       }
-      this.zzd_3.remove(str);
+      this.zzd_3.remove(filename);
       return null;
     } finally {
       zzt.zza(threadPolicy);
     }
-    return bArr;
+    return fileBytes;
   }
 
-  public final synchronized void zza(String str, byte[] bArr) {
-    zzo.zzb(str, "filename");
-    zzo.zzb(bArr, "fileBytes");
+  public final synchronized void zza(String filename, byte[] fileBytes) {
+    zzo.zzb(filename, "filename");
+    zzo.zzb(fileBytes, "fileBytes");
     if (zzn.zza(zza_5, Log.DEBUG)) {
-      Log.d(zza_5, String.format("put(%s,#%s)", new Object[]{str, Integer.valueOf(bArr.length)}));
+      Log.d(zza_5, String.format("put(%s,#%s)", new Object[]{filename, Integer.valueOf(fileBytes.length)}));
     }
     StrictMode.ThreadPolicy threadPolicy = zzt.zzc();
     FileOutputStream fileOutputStream = null;
     try {
-      File newFile = zzc.zza(this.zzb, str);
+      File newFile = zzc.zza(this.zzb, filename);
       fileOutputStream = zzc.zza(newFile);
-      fileOutputStream.write(bArr);
-      this.zzd_3.put(str, zza_2.zza(newFile));
+      fileOutputStream.write(fileBytes);
+      this.zzd_3.put(filename, zza_2.zza(newFile));
     } catch (IOException e) {
       if (zzn.zza(zza_5, Log.ERROR)) {
-        Log.e(zza_5, "Error writing to disk for " + str, e);
+        Log.e(zza_5, "Error writing to disk for " + filename, e);
       }
-      this.zzd_3.remove(str);
+      this.zzd_3.remove(filename);
     } finally {
       if (fileOutputStream != null) {
         zze.zza(fileOutputStream);
@@ -166,16 +166,16 @@ public class zza {
     }
   }
 
-  public final synchronized void zzb(String str) {
-    zzo.zzb(str, "filename");
+  public final synchronized void zzb(String filename) {
+    zzo.zzb(filename, "filename");
     if (zzn.zza(zza_5, Log.DEBUG)) {
-      Log.d(zza_5, String.format("remove(%s)", new Object[]{str}));
+      Log.d(zza_5, String.format("remove(%s)", new Object[]{filename}));
     }
     StrictMode.ThreadPolicy threadPolicy = zzt.zzc();
     try {
-      zza_2 diskCacheEntry = (zza_2) this.zzd_3.remove(str);
+      zza_2 diskCacheEntry = (zza_2) this.zzd_3.remove(filename);
       if (zzn.zza(zza_5, Log.DEBUG)) {
-        Log.d(zza_5, String.format("remove(%s) => ?%s", new Object[]{str, Boolean.valueOf(diskCacheEntry != null)}));
+        Log.d(zza_5, String.format("remove(%s) => ?%s", new Object[]{filename, Boolean.valueOf(diskCacheEntry != null)}));
       }
     } finally {
       zzt.zza(threadPolicy);
